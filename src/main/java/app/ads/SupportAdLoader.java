@@ -1,0 +1,38 @@
+package app.ads;
+
+import android.widget.FrameLayout;
+
+import com.prirorio.activities.SupportActivity;
+
+public class SupportAdLoader implements Runnable {
+    public final SupportActivity activity;
+
+    public SupportAdLoader(SupportActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Create ad view.
+        final FrameLayout adsContainer = activity.binding.adsContainer;
+        activity.adView = new b.c.b.b.a.h(activity);
+        // Each run builds a new ad view; clearing the container first keeps ad views from
+        // stacking.
+        activity.adView.setAdUnitId(activity.adUnitId);
+
+        //Add the AD view.
+        adsContainer.removeAllViews();
+        adsContainer.addView(activity.adView);
+
+        //get ad size...
+        b.c.b.b.a.f_2 adSize = activity.getAdSize(adsContainer);
+        // getAdSize reads the container width and falls back to the screen width while it is still
+        // 0.
+        activity.adView.setAdSize(adSize);
+
+        //Start loading the ads in the background.
+        b.c.b.b.a.e_2 adRequest = new b.c.b.b.a.e_2.a_2().a();
+        activity.adView.b(adRequest);
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.ads;
+
+import android.widget.FrameLayout;
+
+import com.prirorio.activities.TermsConditionsActivity;
+
+public class TermsAdLoader implements Runnable {
+
+    public final TermsConditionsActivity activity;
+
+    public TermsAdLoader(TermsConditionsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        // Create ad view.
+        final FrameLayout adsContainer = activity.binding.adsContainer;
+        // Each run builds a new ad view; clearing the container first keeps ad views from
+        // stacking.
+        activity.adView = new b.c.b.b.a.h(activity);
+        activity.adView.setAdUnitId(activity.adUnitId);
+
+        //Add the AD view.
+        adsContainer.removeAllViews();
+        adsContainer.addView(activity.adView);
+
+        //get ad size...
+        b.c.b.b.a.f_2 adSize = activity.getAdSize(adsContainer);
+        // getAdSize reads the container width and falls back to the screen width while it is still
+        // 0.
+        activity.adView.setAdSize(adSize);
+
+        //Start loading the ads in the background.
+        b.c.b.b.a.e_2 adRequest = new b.c.b.b.a.e_2.a_2().a();
+        activity.adView.b(adRequest);
+
+    }
+}

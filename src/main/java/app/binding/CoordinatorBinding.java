@@ -1,0 +1,58 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+public class CoordinatorBinding extends CoordinatorBaseBinding  {
+
+  // views
+  @NonNull
+  public final CoordinatorLayout rootCoordinator;
+
+  public CoordinatorBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+    // One slot, with no includes and no id map, so only the root at slot 0 is bound.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
+  }
+  private CoordinatorBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.rootCoordinator = (CoordinatorLayout) bindings[0];
+    // The plain tag is cleared. The binding itself is stored under a separate keyed tag on the
+    // next line.
+    this.rootCoordinator.setTag(null);
+    root.setTag(a.k.g.a_2.dataBinding, this);
+    e();
+  }
+
+  @Override
+  public void e() {
+    synchronized(this) {
+        // With no includes the flag is bit 0: 0x1.
+        dirtyFlags = 0x1L;
+    }
+    j();
+  }
+
+  @Override
+  public boolean d() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void a() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+  // dirty flag
+  public long dirtyFlags = 0xffffffffffffffffL;
+}

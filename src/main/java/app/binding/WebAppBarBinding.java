@@ -1,0 +1,98 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.healthtips.ayurvedictreament.R;
+
+public class WebAppBarBinding extends WebAppBarBaseBinding  {
+
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
+  public static final SparseIntArray sViewsWithIds;
+  static {
+    // There are eight slots: 0 and 1 are the containers, 2 the include, and 3 to 7 the mapped ids.
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
+    // The no_internet include sits inside slot 1 (rootLayout) and lands in slot 2.
+    sIncludes.setIncludes(
+        1
+        , new String[] {"no_internet"}
+        , new int[] {2}
+        , new int[] {R.layout.no_internet});
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.appbar, 3);
+    sViewsWithIds.put(R.id.toolbar, 4);
+    sViewsWithIds.put(R.id.llProgress, 5);
+    sViewsWithIds.put(R.id.mWebView, 6);
+    sViewsWithIds.put(R.id.adsContainer, 7);
+  }
+  // views
+  @NonNull
+  public final CoordinatorLayout rootCoordinator;
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  public WebAppBarBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+  private WebAppBarBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+    // The 1 equals the single include. The cast order must match the base constructor's
+    // parameters, for example slot 7 first for adsContainer.
+    super(bindingComponent, root, 1
+        , (FrameLayout) bindings[7]
+        , (AppBarLayout) bindings[3]
+        , (app.binding.NoInternetBinding) bindings[2]
+        , (android.widget.LinearLayout) bindings[5]
+        , (android.webkit.WebView) bindings[6]
+        , (androidx.appcompat.widget.Toolbar) bindings[4]
+        );
+    this.rootCoordinator = (CoordinatorLayout) bindings[0];
+    this.rootCoordinator.setTag(null);
+    this.rootLayout = (RelativeLayout) bindings[1];
+    this.rootLayout.setTag(null);
+    root.setTag(a.k.g.a_2.dataBinding, this);
+    // This is called only after the super call, because e() dereferences noInternet.
+    e();
+  }
+
+  @Override
+  public void e() {
+    synchronized(this) {
+        // With one include the flag is 1 << 1 = 0x2.
+        dirtyFlags = 0x2L;
+    }
+    noInternet.e();
+    j();
+  }
+
+  @Override
+  public boolean d() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    // The include is queried outside the lock, after this binding's own flags are found clear.
+    if (noInternet.d()) {
+        return true;
+    }
+    return false;
+  }
+
+  @Override
+  public void a() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+    noInternet.b();
+  }
+  // dirty flag
+  public long dirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * Holds an app's display name and package name; both stay null until they are assigned.
+ */
+public class AppInfo {
+
+    public String name;
+
+    public String packageName;
+}

@@ -1,0 +1,143 @@
+package com.prirorio.activities;
+
+import a.b.k.a_2;
+import a.b.k.m;
+import a.k.e_2;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import b.c.b.b.a.h;
+import app.ads.BaseActivity;
+import app.ads.MessageAdListener;
+import app.ads.MessageBannerLoader;
+import app.binding.AboutBaseBinding;
+
+import com.prirorio.utils.AppController;
+import com.prirorio.utils.ConnectivityReceiver;
+import com.healthtips.ayurvedictreament.R;
+
+/**
+ * Types out a message and shows the version name. While offline, the scroll view is hidden and the
+ * no-internet layout is shown in its place.
+ */
+public class MessageActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
+
+    /*
+     * Shows a typed-out message to the user together with the app version.
+     * */
+
+    public h adView;
+    public AboutBaseBinding binding;
+
+    @SuppressLint("NewApi")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = e_2.a(this, R.layout.activity_message);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // register this screen for connectivity changes
+        if (AppController.getInstance() == null) {
+            // Creation stops here if the application object has not been set up before this screen
+            // starts.
+            throw new NullPointerException();
+        }
+        // The listener slot is static and single, so the screen created last replaces any earlier
+        // listener.
+        ConnectivityReceiver.listener = this;
+
+        v(binding.toolbar);
+        a_2 actionBar = s();
+        actionBar.t("Message");
+        actionBar.r(true);
+        actionBar.m(true);
+        actionBar.n(true);
+        actionBar.o(true);
+
+        // At 100 ms per character, a 50-character message takes about 5 seconds to finish typing.
+        binding.typewriter.setCharacterDelay(100);
+        binding.typewriter.c(getResources().getString(R.string.message));
+
+        // Starts in the same visibility state that onConnectivityChanged would set for the current
+        // connection.
+        if (b.c.d.p.h.f(context)) {
+            binding.scrollView.setVisibility(View.VISIBLE);
+            binding.noInternet.rootLayout.setVisibility(View.GONE);
+
+        } else {
+            binding.scrollView.setVisibility(View.GONE);
+            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+
+        }
+
+        // show app's actual version name here
+        String appVersion = "Version - v" + getAppVersion();
+        binding.versionText.setText(appVersion);
+
+
+        m.j.r0(this, new MessageAdListener(this));
+
+
+        binding.adsContainer.post(new MessageBannerLoader(this));
+
+    }
+
+    @Override
+    public void onConnectivityChanged(boolean isConnected) {
+        if (isConnected) {
+            binding.scrollView.setVisibility(View.VISIBLE);
+            binding.noInternet.rootLayout.setVisibility(View.GONE);
+
+        } else {
+            binding.scrollView.setVisibility(View.GONE);
+            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // adView may be null, so it is skipped when no ad view has been set.
+        if (adView != null) {
+            adView.d();
+        }
+
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            // The ad view is handled before super.onPause, in the reverse order of onResume.
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            // The ad view is handled before the activity itself is torn down.
+            adView.a();
+        }
+
+        super.onDestroy();
+    }
+
+}

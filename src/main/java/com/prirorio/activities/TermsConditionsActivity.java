@@ -1,0 +1,200 @@
+package com.prirorio.activities;
+
+import a.b.k.a_2;
+import a.b.k.m;
+import a.k.e_2;
+
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+import android.webkit.WebSettings;
+
+import b.c.b.b.a.h;
+import app.ads.BaseActivity;
+import app.ads.TermsAdListener;
+import app.ads.TermsAdLoader;
+import app.ads.TermsLongClickListener;
+import app.ads.TermsWebViewClient;
+import app.binding.WebProgressBaseBinding;
+
+import com.prirorio.utils.AppController;
+import com.prirorio.utils.ConnectivityReceiver;
+import com.healthtips.ayurvedictreament.R;
+
+/**
+ * Shows the Terms & Conditions page in a web view. It swaps to the no-internet layout while
+ * offline and reloads when the connection returns.
+ */
+public class TermsConditionsActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
+    public WebProgressBaseBinding binding;
+
+    public h adView;
+    /*
+     * Works like PrivacyPolicyActivity, but loads the Terms & Conditions page.
+     * */
+
+    /*
+     * Loads URL into webview from internet and showing
+     * Use a boolean parameter to pass internet states here.
+     * */
+    public final void showTermsPage(Boolean connected) {
+        // internet exists true
+        if (connected) {
+            // connected is unboxed in the test above, so a null value throws. Every true call
+            // installs a new client and loads the page from the start.
+            binding.progressLayout.setVisibility(View.VISIBLE);
+            binding.noInternet.rootLayout.setVisibility(View.GONE);
+            binding.webView.setVisibility(View.VISIBLE);
+            binding.webView.setWebViewClient(new TermsWebViewClient(this));
+            /*
+             * Use your own URL address(Host a website by yourself, get URL and just put it here)
+             * Make sure your internet URL must starts with http:// or https:// prefix.
+             * */
+            binding.webView.loadUrl("https://policies.example/terms-conditions/home");
+
+
+        } else {
+            binding.progressLayout.setVisibility(View.GONE);
+            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+            binding.webView.setVisibility(View.GONE);
+
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        binding = e_2.a(this, R.layout.activity_webview);
+
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // register this screen for connectivity changes
+        if (AppController.getInstance() == null) {
+            throw new NullPointerException();
+        }
+        // The static listener slot is shared, so this screen replaces any earlier registered
+        // screen.
+        ConnectivityReceiver.listener = this;
+
+        // set toolbar title
+        binding.toolbar.setTitle("Terms & Conditions");
+
+        v(binding.toolbar);
+        a_2 actionBar = s();
+        // The action bar may be absent, so its display options are only set when it exists.
+        if (actionBar != null) {
+            actionBar.r(true);
+            actionBar.m(true);
+            actionBar.n(true);
+            actionBar.o(true);
+        }
+
+        // handle long clicks over the web view
+        binding.webView.setOnLongClickListener(new TermsLongClickListener(this));
+
+        // transparent web view background
+        binding.webView.setBackgroundColor(0);
+
+        // enable JavaScript and overview mode
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webView.getSettings().setLoadWithOverviewMode(true);
+
+        // caching settings so content can be loaded from local cache
+        binding.webView.getSettings().setAppCacheMaxSize(10 * 1024 * 1024);
+        // The limit set above is 10 * 1024 * 1024 = 10,485,760 bytes, kept under the app's cache
+        // directory.
+        binding.webView.getSettings().setAppCachePath(context.getCacheDir().getAbsolutePath());
+        binding.webView.getSettings().setAllowFileAccess(true);
+        binding.webView.getSettings().setAppCacheEnabled(true);
+        // The default mode is for online use; the connectivity check below may replace it.
+        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
+        binding.webView.getSettings().setLoadWithOverviewMode(true);
+        binding.webView.getSettings().setDomStorageEnabled(true);
+
+        // optional setting to load content in UTF-8 to display all texts properly
+        binding.webView.getSettings().setDefaultTextEncodingName("utf-8");
+
+        // optional setting to enable plugins in the web view
+        binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+
+        // if internet not available load from local cache
+        if (!ConnectivityReceiver.isConnected()) {
+            // The cache mode is fixed at creation; reconnecting later leaves it cache-first.
+            binding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        }
+
+        // check is connected to internet or not
+        showTermsPage(b.c.d.p.h.f(context));
+
+        m.j.r0(this, new TermsAdListener(this));
+
+
+        // Posted to the container, so the loader runs on the UI thread once the container is
+        // attached.
+        binding.adsContainer.post(new TermsAdLoader(this));
+    }
+
+    @Override
+    public void onConnectivityChanged(boolean isConnected) {
+        showTermsPage(isConnected);
+    }
+
+    /*
+     * Back key goes back in the web view history when possible
+     * */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // Back steps through the web view history first; the activity sees the key only when there
+        // is no page to go back to.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webView.canGoBack()) {
+            binding.webView.goBack();
+            return true;
+        }
+
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // The toolbar's up arrow behaves like the back button.
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.d();
+        }
+
+    }
+
+    @Override
+    public void onPause() {
+        if (adView != null) {
+            // The ad view is handled before super.onPause, in the reverse order of onResume.
+            adView.c();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            // The ad view is handled before the activity itself is torn down.
+            adView.a();
+        }
+
+        super.onDestroy();
+    }
+
+}
