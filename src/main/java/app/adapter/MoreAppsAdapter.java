@@ -1,6 +1,8 @@
 package app.adapter;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.AppInfo;
 
 import com.healthtips.ayurvedictreament.R;
 
@@ -39,18 +43,28 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppsAdapter.MoreAp
 
     @Override
     public void onBindViewHolder(@NonNull MoreAppsViewHolder holder, int position) {
-        // Always throws a NullPointerException.
         if (appList != null) {
-            throw null;
+            final AppInfo appInfo = appList.data.get(position);
+            holder.appName.setText(appInfo.name);
+            holder.appInfo.setText(appInfo.info);
+            holder.totalDownload.setText(appInfo.totalDownload);
+            // Opens the app's store page, the store link the app uses elsewhere.
+            holder.card.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(
+                            "https://play.google.com/store/apps/details?id=" + appInfo.packageName + "&hl=en")));
+                }
+            });
+            return;
         }
         throw null;
     }
 
     @Override
     public int getItemCount() {
-        // Always throws a NullPointerException.
         if (appList != null) {
-            throw null;
+            return appList.data.size();
         }
         throw null;
     }

@@ -15,15 +15,17 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdSize;
 import com.prirorio.utils.AppController;
 import com.healthtips.ayurvedictreament.R;
 
 /**
  * Holds the context, ad unit id and progress dialog that the listeners and ad loaders read.
  */
-public class BaseActivity extends a.b.k.j {
+public class BaseActivity extends AppCompatActivity {
 
   public Context context;
   public Dialog progressDialog;
@@ -58,15 +60,13 @@ public class BaseActivity extends a.b.k.j {
 
   public void showExitDialog() {
 
-    a.b.k.i.a_2 builder = new a.b.k.i.a_2(this);
-    AlertController.b_2 params = builder.a_5;
-    params.f = params.a.getText(R.string.app_name);
-    params.c = R.mipmap.ic_launcher;
+    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+    builder.setTitle(R.string.app_name);
+    builder.setIcon(R.mipmap.ic_launcher);
 
-    params.h = "Do you want to close this application?";
-    params.m = false;
-    params.i = "Yes";
-    params.j = new DialogInterface.OnClickListener() {
+    builder.setMessage("Do you want to close this application?");
+    builder.setCancelable(false);
+    builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 
       @SuppressLint("NewApi")
       @Override
@@ -74,15 +74,14 @@ public class BaseActivity extends a.b.k.j {
         // finishAffinity closes this activity and every activity below it in the same task.
         finishAffinity();
       }
-    };
-    params.k = "No";
-    params.l = new DialogInterface.OnClickListener() {
+    });
+    builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
       @Override
       public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
       }
-    };
-    builder.a().show();
+    });
+    builder.create().show();
   }
 
   /**
@@ -99,7 +98,7 @@ public class BaseActivity extends a.b.k.j {
     progressDialog.show();
   }
 
-  public b.c.b.b.a.f_2 getAdSize(View adsContainer) {
+  public AdSize getAdSize(View adsContainer) {
     // Determine the screen width (less decorations) to use for the ad width.
     Display display = getWindowManager().getDefaultDisplay();
     DisplayMetrics outMetrics = new DisplayMetrics();
@@ -116,7 +115,7 @@ public class BaseActivity extends a.b.k.j {
 
     // Width in dp, e.g. a 1080 px container at density 3.0 gives 360.
     int adWidth = (int) (adViewWidthPixels / density);
-    return b.c.b.b.a.f_2.a(this, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
   }
 
   /**

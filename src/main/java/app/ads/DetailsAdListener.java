@@ -2,7 +2,7 @@ package app.ads;
 
 import com.prirorio.activities.DetailsActivity;
 
-public class DetailsAdListener implements b.c.b.b.a.w.c_2 {
+public class DetailsAdListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
   public final DetailsActivity activity;
 
   public DetailsAdListener(DetailsActivity activity) {
@@ -13,6 +13,6 @@ public class DetailsAdListener implements b.c.b.b.a.w.c_2 {
    * Takes no action for any status it is given.
    */
   @Override
-  public void a(b.c.b.b.a.w.b_2 status) {
+  public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
   }
 }

@@ -47,14 +47,14 @@ public class DisclaimerWebViewClient extends WebViewClient {
             // container.
             view.loadUrl("about:blank");
             activity.binding.progressLayout.setVisibility(View.GONE);
-            activity.binding.noInternet.container.setVisibility(View.VISIBLE);
+            activity.binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
             activity.binding.webView.setVisibility(View.GONE);
             super.onReceivedError(view, request, error);
 
         } else if (error.getErrorCode() == -2 && error.getDescription().equals("net::ERR_ADDRESS_UNREACHABLE")) {
             view.loadUrl("about:blank");
             activity.binding.progressLayout.setVisibility(View.GONE);
-            activity.binding.noInternet.container.setVisibility(View.VISIBLE);
+            activity.binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
             activity.binding.webView.setVisibility(View.GONE);
             super.onReceivedError(view, request, error);
         }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class ResultCompletionListener implements b.c.b.b.j.c_2<b.c.d.l.v> {
+public class ResultCompletionListener implements com.google.android.gms.tasks.OnCompleteListener<com.google.firebase.iid.InstanceIdResult> {
 
     public final BaseActivity baseActivity;
 
@@ -9,12 +9,12 @@ public class ResultCompletionListener implements b.c.b.b.j.c_2<b.c.d.l.v> {
     }
 
     @Override
-    public void b(b.c.b.b.j.h<b.c.d.l.v> task) {
+    public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.iid.InstanceIdResult> task) {
         // Only when j returns true is the result read with h and a called on it.
-        if (!task.j()) {
+        if (!task.isSuccessful()) {
             return;
         }
-        b.c.d.l.v result = task.h();
-        result.a();
+        com.google.firebase.iid.InstanceIdResult result = task.getResult();
+        result.getToken();
     }
 }

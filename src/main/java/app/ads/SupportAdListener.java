@@ -2,7 +2,7 @@ package app.ads;
 
 import com.prirorio.activities.SupportActivity;
 
-public class SupportAdListener implements b.c.b.b.a.w.c_2 {
+public class SupportAdListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
     public final SupportActivity activity;
 
     public SupportAdListener(SupportActivity activity) {
@@ -13,6 +13,6 @@ public class SupportAdListener implements b.c.b.b.a.w.c_2 {
      * Takes no action for any status it is given.
      */
     @Override
-    public void a(b.c.b.b.a.w.b_2 status) {
+    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
     }
 }

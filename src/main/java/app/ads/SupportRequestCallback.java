@@ -2,7 +2,7 @@ package app.ads;
 
 import com.prirorio.activities.SupportActivity;
 
-public class SupportRequestCallback implements g.f_2<Object> {
+public class SupportRequestCallback implements retrofit2.Callback<Object> {
 
     public final SupportActivity activity;
 
@@ -11,7 +11,7 @@ public class SupportRequestCallback implements g.f_2<Object> {
     }
 
     @Override
-    public void a(g.d_2<Object> call, g.g0<Object> response) {
+    public void onResponse(retrofit2.Call<Object> call, retrofit2.Response<Object> response) {
         // Upon successful response
         try {
             // The form is reset even when dismissing throws, so sent text never stays in the
@@ -25,7 +25,7 @@ public class SupportRequestCallback implements g.f_2<Object> {
     }
 
     @Override
-    public void b(g.d_2<Object> call, Throwable t) {
+    public void onFailure(retrofit2.Call<Object> call, Throwable t) {
         // On failure the form keeps its entries; only the dialog is closed.
         activity.dismissProgressDialog();
     }

@@ -6,7 +6,9 @@ import android.widget.Toast;
 import app.network.ApiService;
 import app.network.RetrofitClient;
 
+import com.google.gson.JsonObject;
 import com.prirorio.activities.SupportActivity;
+import com.prirorio.utils.ConnectivityReceiver;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,10 +24,10 @@ public class SupportSubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Collect data from the text boxes.
-        String name = activity.binding.nameInput.getText().toString();
-        String message = activity.binding.messageInput.getText().toString();
-        String email = activity.binding.emailInput.getText().toString();
-        String number = activity.binding.contactNumberInput.getText().toString();
+        String name = activity.binding.etName.getText().toString();
+        String message = activity.binding.etMessage.getText().toString();
+        String email = activity.binding.etEmail.getText().toString();
+        String number = activity.binding.etContactNumber.getText().toString();
 
         // Name and message must be non-empty; whitespace alone passes. Email and number are
         // checked only after both pass.
@@ -43,25 +45,25 @@ public class SupportSubmitClickListener implements View.OnClickListener {
                 if (!Pattern.matches("[a-zA-Z]+", number) && number.length() >= 6 && number.length() <= 13) {
                     // When f returns false, the form is hidden, the no-internet container shown,
                     // and nothing is sent.
-                    if (b.c.d.p.h.f(activity.context)) {
-                        activity.binding.scrollView.setVisibility(View.VISIBLE);
-                        activity.binding.noInternet.container.setVisibility(View.GONE);
+                    if (ConnectivityReceiver.isConnected()) {
+                        activity.binding.cvContent.setVisibility(View.VISIBLE);
+                        activity.binding.noInternet.llNoInternet.setVisibility(View.GONE);
                         activity.showProgressDialog(activity.context);
 
-                        ApiService mService = RetrofitClient.getRetrofit().b(ApiService.class);
-                        b.c.e.r body = new b.c.e.r();
+                        ApiService mService = RetrofitClient.getRetrofit().create(ApiService.class);
+                        JsonObject body = new JsonObject();
                         // The title is always this fixed text; the form values go under the
                         // category, URL and description keys.
-                        body.e("item_title", "English Of Hindi Conversation");
-                        body.e("item_category", activity.binding.nameInput.getText().toString());
-                        body.e("item_url", activity.binding.emailInput.getText().toString());
-                        body.e("item_short_description", activity.binding.contactNumberInput.getText().toString());
-                        body.e("item_long_description", activity.binding.messageInput.getText().toString());
-                        mService.createPost(body).P(new SupportRequestCallback(activity));
+                        body.addProperty("item_title", "English Of Hindi Conversation");
+                        body.addProperty("item_category", activity.binding.etName.getText().toString());
+                        body.addProperty("item_url", activity.binding.etEmail.getText().toString());
+                        body.addProperty("item_short_description", activity.binding.etContactNumber.getText().toString());
+                        body.addProperty("item_long_description", activity.binding.etMessage.getText().toString());
+                        mService.createPost(body).enqueue(new SupportRequestCallback(activity));
 
                     } else {
-                        activity.binding.scrollView.setVisibility(View.GONE);
-                        activity.binding.noInternet.container.setVisibility(View.VISIBLE);
+                        activity.binding.cvContent.setVisibility(View.GONE);
+                        activity.binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
                     }
 
                 } else {

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.prirorio.activities.TermsConditionsActivity;
 
-public class TermsAdListener implements b.c.b.b.a.w.c_2 {
+public class TermsAdListener implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
 
     public final TermsConditionsActivity activity;
 
@@ -14,6 +14,6 @@ public class TermsAdListener implements b.c.b.b.a.w.c_2 {
      * Takes no action for any status it is given.
      */
     @Override
-    public void a(b.c.b.b.a.w.b_2 status) {
+    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
     }
 }

@@ -18,7 +18,7 @@ public class TermsAdLoader implements Runnable {
         final FrameLayout adsContainer = activity.binding.adsContainer;
         // Each run builds a new ad view; clearing the container first keeps ad views from
         // stacking.
-        activity.adView = new b.c.b.b.a.h(activity);
+        activity.adView = new com.google.android.gms.ads.AdView(activity);
         activity.adView.setAdUnitId(activity.adUnitId);
 
         //Add the AD view.
@@ -26,14 +26,14 @@ public class TermsAdLoader implements Runnable {
         adsContainer.addView(activity.adView);
 
         //get ad size...
-        b.c.b.b.a.f_2 adSize = activity.getAdSize(adsContainer);
+        com.google.android.gms.ads.AdSize adSize = activity.getAdSize(adsContainer);
         // getAdSize reads the container width and falls back to the screen width while it is still
         // 0.
         activity.adView.setAdSize(adSize);
 
         //Start loading the ads in the background.
-        b.c.b.b.a.e_2 adRequest = new b.c.b.b.a.e_2.a_2().a();
-        activity.adView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        activity.adView.loadAd(adRequest);
 
     }
 }

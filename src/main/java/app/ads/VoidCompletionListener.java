@@ -1,6 +1,6 @@
 package app.ads;
 
-public class VoidCompletionListener implements b.c.b.b.j.c_2<Void> {
+public class VoidCompletionListener implements com.google.android.gms.tasks.OnCompleteListener<Void> {
 
     public final BaseActivity baseActivity;
 
@@ -12,7 +12,7 @@ public class VoidCompletionListener implements b.c.b.b.j.c_2<Void> {
      * Calls j on the finished task; its return value is not used.
      */
     @Override
-    public void b(b.c.b.b.j.h<Void> task) {
-        task.j();
+    public void onComplete(com.google.android.gms.tasks.Task<Void> task) {
+        task.isSuccessful();
     }
 }

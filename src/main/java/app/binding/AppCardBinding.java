@@ -39,7 +39,7 @@ public class AppCardBinding extends MoreAppsRowBinding  {
         , (android.widget.TextView) bindings[5]
         );
     // cardView is assigned by the super call, so it can be used here.
-    this.cardView.setTag(null);
+    this.cardview.setTag(null);
     root.setTag(a.k.g.a_2.dataBinding, this);
     e();
   }

@@ -7,5 +7,9 @@ public class AppInfo {
 
     public String name;
 
+    public String info;
+
+    public String totalDownload;
+
     public String packageName;
 }

@@ -1,23 +1,24 @@
 package app.network;
 
-import b.c.e.r;
+import com.google.gson.JsonObject;
 
-import app.model.response.AppList;
+import app.model.list.AppList;
 
-import g.d_2;
-import g.n0.e_2;
-import g.n0.i;
-import g.n0.l;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 public interface ApiService {
 
   /**
    * These paths are relative, so they resolve under the base URL's trailing "/".
    */
-  @e_2("googleplayapps_livelist/api/post/read.php")
-  @i({"Accept: application/json", "Content-Type: application/json"})
-  d_2<AppList> getLiveList();
+  @GET("googleplayapps_livelist/api/post/read.php")
+  @Headers({"Accept: application/json", "Content-Type: application/json"})
+  Call<AppList> getLiveList();
 
-  @l("apps_support/api/post/create.php")
-  d_2<Object> createPost(@g.n0.a_2 r anchorParams);
+  @POST("apps_support/api/post/create.php")
+  Call<Object> createPost(@Body JsonObject anchorParams);
 }

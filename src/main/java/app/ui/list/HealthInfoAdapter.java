@@ -16,7 +16,7 @@ import com.healthtips.ayurvedictreament.R;
 
 import java.util.List;
 
-public class HealthInfoAdapter extends RecyclerView.d_2 {
+public class HealthInfoAdapter extends RecyclerView.Adapter {
   public List<AppInfo> items;
   
   public HealthInfoAdapter(Context context, List<AppInfo> items) {
@@ -27,35 +27,35 @@ public class HealthInfoAdapter extends RecyclerView.d_2 {
    * Returns the position itself, so every row gets its own distinct value.
    */
   @Override
-  public int c(final int position) {
+  public int getItemViewType(final int position) {
     return position;
   }
   
   @Override
-  public int a() {
+  public int getItemCount() {
     return this.items.size();
   }
   
   @Override
-  public long b(final int position) {
+  public long getItemId(final int position) {
     return position;
   }
   
   @Override
-  public void d(RecyclerView.z holder, final int position) {
-    // Relies on e() being the only source of holders, and e() creates only HealthInfoViewHolder.
+  public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+    // Relies on onCreateViewHolder() being the only source of holders, and it creates only HealthInfoViewHolder.
     HealthInfoViewHolder healthInfoViewHolder = (HealthInfoViewHolder)holder;
     healthInfoViewHolder.nameView.setText(items.get(position).name);
     healthInfoViewHolder.descriptionView.setText(items.get(position).info);
   }
   
   @Override
-  public RecyclerView.z e(ViewGroup parent, final int viewType) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_itemlist, null);
     return new HealthInfoViewHolder(view);
   }
   
-  public class HealthInfoViewHolder extends RecyclerView.z implements View.OnClickListener {
+  public class HealthInfoViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public TextView descriptionView;
     
     public TextView nameView;

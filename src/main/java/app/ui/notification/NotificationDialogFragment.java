@@ -1,9 +1,5 @@
 package app.ui.notification;
 
-import a.m.a.c_2;
-import a.m.a.e_2;
-import a.m.a.i;
-
 import android.content.Intent;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
@@ -17,6 +13,7 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.healthtips.ayurvedictreament.R;
@@ -25,7 +22,7 @@ import com.healthtips.ayurvedictreament.R;
  * Dialog that offers the store page for the package named in its arguments. MainActivity shows it
  * under the tag "NotificationDialog".
  */
-public class NotificationDialogFragment extends c_2 {
+public class NotificationDialogFragment extends DialogFragment {
   public Button noButton;
   
   public String packageName;
@@ -45,35 +42,35 @@ public class NotificationDialogFragment extends c_2 {
    * one used when showing it. If no dialog is showing, nothing happens.
    */
   public static void dismissDialog(NotificationDialogFragment dialog) {
-    Fragment prev = dialog.g().n().b("NotificationDialog");
+    Fragment prev = dialog.getActivity().getSupportFragmentManager().findFragmentByTag("NotificationDialog");
     if (prev != null) {
       NotificationDialogFragment df = (NotificationDialogFragment)prev;
-      df.Y(false, false);
+      df.dismiss();
     } 
   }
   
   @Override
-  public View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.dialogfragment_notification, container);
-    this.d0.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-    this.d0.getWindow().requestFeature(1);
-    this.d0.setCanceledOnTouchOutside(false);
+    getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
+    getDialog().getWindow().requestFeature(1);
+    getDialog().setCanceledOnTouchOutside(false);
     this.titleView = view.findViewById(R.id.tvTitle);
     this.messageView = view.findViewById(R.id.tvMessage);
     this.yesButton = view.findViewById(R.id.btnYes);
     this.noButton = view.findViewById(R.id.btnNo);
     // Missing or null values become an empty string, so the text views never get null.
-    this.title = g.getString("title", "");
-    this.message = g.getString("message", "");
-    this.packageName = g.getString("packageName", "");
+    this.title = getArguments().getString("title", "");
+    this.message = getArguments().getString("message", "");
+    this.packageName = getArguments().getString("packageName", "");
     this.titleView.setText(this.title);
     this.messageView.setText(this.message);
     return view;
   }
   
   @Override
-  public void G() {
-    Window window = this.d0.getWindow();
+  public void onResume() {
+    Window window = getDialog().getWindow();
     Point size = new Point();
     Display display = window.getWindowManager().getDefaultDisplay();
     display.getSize(size);
@@ -81,32 +78,18 @@ public class NotificationDialogFragment extends c_2 {
     // Width is 90% of the screen, e.g. 1080 px gives 972 px. Height wraps the content.
     window.setLayout((int)((width) * 0.9D), -2);
     window.setGravity(17);
-    E = true;
+    super.onResume();
   }
   
   @Override
-  public void x(Bundle savedInstanceState) {
-    super.x(savedInstanceState);
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     this.yesButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName + "&hl=en"));
-            Fragment fragment = NotificationDialogFragment.this;
-            // A detached fragment fails here, before any intent is started.
-            i host = fragment.t;
-            if (host == null) {
-              throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
-            }
             // Start the store page from the hosting activity
-            e_2 activity = (e_2) fragment.g();
-            // The flag is raised only around the start call and is reset in finally, even if the
-            // start throws.
-            activity.l_2 = true;
-            try {
-              a.h.e.a_2.k(activity, intent, -1, null);
-            } finally {
-              activity.l_2 = false;
-            }
+            startActivity(intent);
             NotificationDialogFragment.dismissDialog(NotificationDialogFragment.this);
           }
         });

@@ -1,6 +1,6 @@
 package com.prirorio.activities;
 
-import a.b.k.m;
+import com.google.android.gms.ads.MobileAds;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import app.ads.AboutAppAdLoader;
 import app.ads.BaseActivity;
 import app.binding.PrivacyPolicyBinding;
 
-import b.c.b.b.a.h;
+import com.google.android.gms.ads.AdView;
 
 import com.prirorio.utils.AppController;
 import com.prirorio.utils.ConnectivityReceiver;
@@ -23,7 +23,7 @@ public class AboutAppActivity extends BaseActivity
 
   public PrivacyPolicyBinding binding;
 
-  public h adView;
+  public AdView adView;
 
   @Override
   @SuppressLint("NewApi")
@@ -38,37 +38,37 @@ public class AboutAppActivity extends BaseActivity
     }
     // This is a single static slot: whichever activity registers last receives the connectivity
     // changes.
-    ConnectivityReceiver.connectivityListener = this;
-    v(binding.toolbar);
-    a.b.k.a_2 actionBar = s();
-    actionBar.t("About");
-    actionBar.r(true);
-    actionBar.m(true);
-    actionBar.n(true);
-    actionBar.o(true);
-    binding.typewriter.setCharacterDelay(100L);
-    binding.typewriter.animateText(getResources().getString(R.string.about_app));
+    ConnectivityReceiver.listener = this;
+    setSupportActionBar(binding.toolbar);
+    androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+    actionBar.setTitle("About");
+    actionBar.setHomeButtonEnabled(true);
+    actionBar.setDisplayHomeAsUpEnabled(true);
+    actionBar.setDisplayShowHomeEnabled(true);
+    actionBar.setDisplayShowTitleEnabled(true);
+    binding.Typewriter.setCharacterDelay(100L);
+    binding.Typewriter.animateText(getResources().getString(R.string.about_app));
     // This uses the same visibility pair as onNetworkConnectionChanged, so keep the two in step.
-    if (b.c.d.p.h.f(context)) {
-      binding.contentScroll.setVisibility(View.VISIBLE);
-      binding.noInternetBinding.contentLayout.setVisibility(View.GONE);
+    if (ConnectivityReceiver.isConnected()) {
+      binding.cvContent.setVisibility(View.VISIBLE);
+      binding.no_internet.llNoInternet.setVisibility(View.GONE);
     } else {
-      binding.contentScroll.setVisibility(View.GONE);
-      binding.noInternetBinding.contentLayout.setVisibility(View.VISIBLE);
+      binding.cvContent.setVisibility(View.GONE);
+      binding.no_internet.llNoInternet.setVisibility(View.VISIBLE);
     }
-    binding.versionText.setText("Version - v" + getAppVersion());
-    m.j.r0(this, new AboutAppAdListener(this));
+    binding.tvVersion.setText("Version - v" + getAppVersion());
+    MobileAds.initialize(this, new AboutAppAdListener(this));
     binding.adsContainer.post(new AboutAppAdLoader(this));
   }
 
   @Override
-  public void onNetworkConnectionChanged(boolean connected) {
+  public void onConnectivityChanged(boolean connected) {
     if (connected) {
-      binding.contentScroll.setVisibility(View.VISIBLE);
-      binding.noInternetBinding.contentLayout.setVisibility(View.GONE);
+      binding.cvContent.setVisibility(View.VISIBLE);
+      binding.no_internet.llNoInternet.setVisibility(View.GONE);
     } else {
-      binding.contentScroll.setVisibility(View.GONE);
-      binding.noInternetBinding.contentLayout.setVisibility(View.VISIBLE);
+      binding.cvContent.setVisibility(View.GONE);
+      binding.no_internet.llNoInternet.setVisibility(View.VISIBLE);
     }
   }
 
@@ -77,7 +77,7 @@ public class AboutAppActivity extends BaseActivity
    */
   @Override
   public void onDestroy() {
-    if (adView != null) adView.a();
+    if (adView != null) adView.destroy();
     super.onDestroy();
   }
 
@@ -95,13 +95,13 @@ public class AboutAppActivity extends BaseActivity
   @Override
   public void onPause() {
     // The ad view is handled before super on pause and destroy, and after super on resume.
-    if (adView != null) adView.c();
+    if (adView != null) adView.pause();
     super.onPause();
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    if (adView != null) adView.d();
+    if (adView != null) adView.resume();
   }
 }

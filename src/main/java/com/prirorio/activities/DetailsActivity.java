@@ -1,6 +1,6 @@
 package com.prirorio.activities;
 
-import a.b.k.m;
+import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 
@@ -11,7 +11,7 @@ import app.ads.DetailsBackClickListener;
 import app.ads.ShareClickListener;
 import app.binding.DetailBinding;
 
-import b.c.b.b.a.h;
+import com.google.android.gms.ads.AdView;
 
 import com.healthtips.ayurvedictreament.R;
 
@@ -19,7 +19,7 @@ public class DetailsActivity extends BaseActivity {
 
   public DetailBinding binding;
 
-  public h adView;
+  public AdView adView;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -30,34 +30,34 @@ public class DetailsActivity extends BaseActivity {
     // show empty text.
     String nameString = getIntent().getStringExtra("_name");
     String descriptionString = getIntent().getStringExtra("_description");
-    binding.nameText.setText(nameString);
-    binding.descriptionText.setText(descriptionString);
-    v(binding.toolbar);
-    s().m(true);
+    binding.tvName.setText(nameString);
+    binding.tvDescription.setText(descriptionString);
+    setSupportActionBar(binding.toolbar);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     binding.toolbar.setNavigationOnClickListener(new DetailsBackClickListener(this));
     binding.collapsingToolbar.setTitle(getString(R.string.app_name));
     binding.imgCollapse.setImageResource(R.drawable.appinnerbannerr);
     // Shares the strings taken from the intent, not what the views currently display.
     binding.fabShare.setOnClickListener(new ShareClickListener(this, nameString, descriptionString));
-    m.j.r0(this, new DetailsAdListener(this));
+    MobileAds.initialize(this, new DetailsAdListener(this));
     binding.adsContainer.post(new DetailsAdLoader(this));
   }
 
   @Override
   public void onDestroy() {
-    if (adView != null) adView.a();
+    if (adView != null) adView.destroy();
     super.onDestroy();
   }
 
   @Override
   public void onPause() {
-    if (adView != null) adView.c();
+    if (adView != null) adView.pause();
     super.onPause();
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    if (adView != null) adView.d();
+    if (adView != null) adView.resume();
   }
 }

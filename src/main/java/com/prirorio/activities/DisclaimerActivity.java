@@ -1,6 +1,6 @@
 package com.prirorio.activities;
 
-import a.b.k.m;
+import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -15,7 +15,7 @@ import app.ads.DisclaimerLongClickListener;
 import app.ads.DisclaimerWebViewClient;
 import app.binding.WebProgressBaseBinding;
 
-import b.c.b.b.a.h;
+import com.google.android.gms.ads.AdView;
 
 import com.prirorio.utils.AppController;
 import com.prirorio.utils.ConnectivityReceiver;
@@ -25,7 +25,7 @@ public class DisclaimerActivity extends BaseActivity
         implements ConnectivityReceiver.ConnectivityListener {
 
   public WebProgressBaseBinding binding;
-  public h adView;
+  public AdView adView;
 
   /**
    * Every call with true reinstalls the client and reloads the page, so each reconnect triggers a
@@ -35,13 +35,13 @@ public class DisclaimerActivity extends BaseActivity
     // A null Boolean would throw on unboxing here. Both callers pass primitive values.
     if (isConnected) {
       binding.progressLayout.setVisibility(View.VISIBLE);
-      binding.noInternet.contentLayout.setVisibility(View.GONE);
+      binding.noInternet.llNoInternet.setVisibility(View.GONE);
       binding.webView.setVisibility(View.VISIBLE);
       binding.webView.setWebViewClient(new DisclaimerWebViewClient(this));
       binding.webView.loadUrl("https://docs.example/notice");
     } else {
       binding.progressLayout.setVisibility(View.GONE);
-      binding.noInternet.contentLayout.setVisibility(View.VISIBLE);
+      binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
       binding.webView.setVisibility(View.GONE);
     }
   }
@@ -55,15 +55,15 @@ public class DisclaimerActivity extends BaseActivity
       throw null;
     }
     // A single static slot: the last activity to register receives the connectivity changes.
-    ConnectivityReceiver.connectivityListener = this;
+    ConnectivityReceiver.listener = this;
     binding.toolbar.setTitle("Disclaimer");
-    v(binding.toolbar);
-    a.b.k.a_2 actionBar = s();
+    setSupportActionBar(binding.toolbar);
+    androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.r(true);
-      actionBar.m(true);
-      actionBar.n(true);
-      actionBar.o(true);
+      actionBar.setHomeButtonEnabled(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setDisplayShowHomeEnabled(true);
+      actionBar.setDisplayShowTitleEnabled(true);
     }
     binding.webView.setOnLongClickListener(new DisclaimerLongClickListener(this));
     binding.webView.setBackgroundColor(0);
@@ -84,19 +84,19 @@ public class DisclaimerActivity extends BaseActivity
     if (!ConnectivityReceiver.isConnected()) {
       binding.webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
     }
-    updateView(b.c.d.p.h.f(context));
-    m.j.r0(this, new DisclaimerAdListener(this));
+    updateView(ConnectivityReceiver.isConnected());
+    MobileAds.initialize(this, new DisclaimerAdListener(this));
     binding.adsContainer.post(new DisclaimerBannerLoader(this));
   }
 
   @Override
-  public void onNetworkConnectionChanged(boolean connected) {
+  public void onConnectivityChanged(boolean connected) {
     updateView(connected);
   }
 
   @Override
   public void onDestroy() {
-    if (adView != null) adView.a();
+    if (adView != null) adView.destroy();
     super.onDestroy();
   }
 
@@ -126,13 +126,13 @@ public class DisclaimerActivity extends BaseActivity
 
   @Override
   public void onPause() {
-    if (adView != null) adView.c();
+    if (adView != null) adView.pause();
     super.onPause();
   }
 
   @Override
   public void onResume() {
     super.onResume();
-    if (adView != null) adView.d();
+    if (adView != null) adView.resume();
   }
 }

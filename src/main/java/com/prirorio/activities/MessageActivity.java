@@ -1,7 +1,7 @@
 package com.prirorio.activities;
 
-import a.b.k.a_2;
-import a.b.k.m;
+import androidx.appcompat.app.ActionBar;
+import com.google.android.gms.ads.MobileAds;
 import a.k.e_2;
 
 import android.annotation.SuppressLint;
@@ -10,7 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
-import b.c.b.b.a.h;
+import com.google.android.gms.ads.AdView;
 import app.ads.BaseActivity;
 import app.ads.MessageAdListener;
 import app.ads.MessageBannerLoader;
@@ -30,7 +30,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
      * Shows a typed-out message to the user together with the app version.
      * */
 
-    public h adView;
+    public AdView adView;
     public AboutBaseBinding binding;
 
     @SuppressLint("NewApi")
@@ -52,36 +52,36 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
         // listener.
         ConnectivityReceiver.listener = this;
 
-        v(binding.toolbar);
-        a_2 actionBar = s();
-        actionBar.t("Message");
-        actionBar.r(true);
-        actionBar.m(true);
-        actionBar.n(true);
-        actionBar.o(true);
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Message");
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(true);
 
         // At 100 ms per character, a 50-character message takes about 5 seconds to finish typing.
-        binding.typewriter.setCharacterDelay(100);
-        binding.typewriter.c(getResources().getString(R.string.message));
+        binding.Typewriter.setCharacterDelay(100);
+        binding.Typewriter.animateText(getResources().getString(R.string.message));
 
         // Starts in the same visibility state that onConnectivityChanged would set for the current
         // connection.
-        if (b.c.d.p.h.f(context)) {
-            binding.scrollView.setVisibility(View.VISIBLE);
-            binding.noInternet.rootLayout.setVisibility(View.GONE);
+        if (ConnectivityReceiver.isConnected()) {
+            binding.cvContent.setVisibility(View.VISIBLE);
+            binding.noInternet.llNoInternet.setVisibility(View.GONE);
 
         } else {
-            binding.scrollView.setVisibility(View.GONE);
-            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+            binding.cvContent.setVisibility(View.GONE);
+            binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
 
         }
 
         // show app's actual version name here
         String appVersion = "Version - v" + getAppVersion();
-        binding.versionText.setText(appVersion);
+        binding.tvVersion.setText(appVersion);
 
 
-        m.j.r0(this, new MessageAdListener(this));
+        MobileAds.initialize(this, new MessageAdListener(this));
 
 
         binding.adsContainer.post(new MessageBannerLoader(this));
@@ -91,12 +91,12 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
     @Override
     public void onConnectivityChanged(boolean isConnected) {
         if (isConnected) {
-            binding.scrollView.setVisibility(View.VISIBLE);
-            binding.noInternet.rootLayout.setVisibility(View.GONE);
+            binding.cvContent.setVisibility(View.VISIBLE);
+            binding.noInternet.llNoInternet.setVisibility(View.GONE);
 
         } else {
-            binding.scrollView.setVisibility(View.GONE);
-            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+            binding.cvContent.setVisibility(View.GONE);
+            binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
 
         }
     }
@@ -116,7 +116,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
         super.onResume();
         // adView may be null, so it is skipped when no ad view has been set.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
     }
@@ -125,7 +125,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
     public void onPause() {
         if (adView != null) {
             // The ad view is handled before super.onPause, in the reverse order of onResume.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -134,7 +134,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
     public void onDestroy() {
         if (adView != null) {
             // The ad view is handled before the activity itself is torn down.
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();

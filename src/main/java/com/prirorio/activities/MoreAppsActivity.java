@@ -1,6 +1,6 @@
 package com.prirorio.activities;
 
-import a.b.k.m;
+import com.google.android.gms.ads.MobileAds;
 import a.k.e_2;
 
 import android.os.Bundle;
@@ -9,14 +9,14 @@ import android.view.WindowManager;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import b.c.b.b.a.h;
+import com.google.android.gms.ads.AdView;
 import app.ads.BaseActivity;
 import app.ads.MoreAppsAdListener;
 import app.ads.MoreAppsBackClickListener;
 import app.ads.MoreAppsBannerLoader;
 import app.adapter.MoreAppsAdapter;
 import app.binding.MenuListBaseBinding;
-import app.main.model.moreapps.AppList;
+import app.model.list.AppList;
 import app.network.ApiService;
 import app.network.RetrofitClient;
 
@@ -24,9 +24,9 @@ import com.prirorio.utils.AppController;
 import com.prirorio.utils.ConnectivityReceiver;
 import com.healthtips.ayurvedictreament.R;
 
-import g.d_2;
-import g.f_2;
-import g.g0;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Grid of apps fetched from the API. The list loads only while connected and is fetched again on
@@ -40,7 +40,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
 
     public MenuListBaseBinding binding;
 
-    public h adView;
+    public AdView adView;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -63,20 +63,20 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
 
 
         // user is connected to internet to load list of apps
-        if (b.c.d.p.h.f(context)) {
-            binding.menuList.setVisibility(View.VISIBLE);
-            binding.noInternet.rootLayout.setVisibility(View.GONE);
+        if (ConnectivityReceiver.isConnected()) {
+            binding.rvMenus.setVisibility(View.VISIBLE);
+            binding.noInternet.llNoInternet.setVisibility(View.GONE);
 
             // load More apps from API
             loadMoreApps();
 
         } else {
-            binding.menuList.setVisibility(View.GONE);
-            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+            binding.rvMenus.setVisibility(View.GONE);
+            binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
 
         }
 
-        m.j.r0(this, new MoreAppsAdListener(this));
+        MobileAds.initialize(this, new MoreAppsAdListener(this));
 
 
         binding.adsContainer.post(new MoreAppsBannerLoader(this));
@@ -93,24 +93,24 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
         showProgressDialog(context);
 
         // START fetch data from server
-        ApiService service = RetrofitClient.getRetrofit().b(ApiService.class);
-        d_2<AppList> call = service.getLiveList();
+        ApiService service = RetrofitClient.getRetrofit().create(ApiService.class);
+        Call<AppList> call = service.getLiveList();
 
-        call.P(new f_2<AppList>() {
+        call.enqueue(new Callback<AppList>() {
             @Override
-            public void a(d_2<AppList> call, g0<AppList> response) {
+            public void onResponse(Call<AppList> call, Response<AppList> response) {
                 try {
                     // Dismissed before the response is used, so an exception while building the
                     // grid still closes the dialog.
                     dismissProgressDialog();
 
-                    AppList appList = response.b;
+                    AppList appList = response.body();
 
                     // setup adapter for recyclerview
-                    binding.menuList.setLayoutManager(new GridLayoutManager(MoreAppsActivity.this, 3));
+                    binding.rvMenus.setLayoutManager(new GridLayoutManager(MoreAppsActivity.this, 3));
                     MoreAppsAdapter adapter = new MoreAppsAdapter(context, appList);
-                    binding.menuList.setAdapter(adapter);
-                    adapter.a_5.b();
+                    binding.rvMenus.setAdapter(adapter);
+                    adapter.notifyDataSetChanged();
 
                 } catch (Exception e) {
                     // Any exception here is only printed, and the grid keeps whatever it showed
@@ -121,7 +121,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
             }
 
             @Override
-            public void b(d_2<AppList> call, Throwable t) {
+            public void onFailure(Call<AppList> call, Throwable t) {
                 // On failure only the dialog closes; the list is left unchanged and no retry is
                 // made.
                 dismissProgressDialog();
@@ -135,15 +135,15 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     @Override
     public void onConnectivityChanged(boolean isConnected) {
         if (isConnected) {
-            binding.menuList.setVisibility(View.VISIBLE);
-            binding.noInternet.rootLayout.setVisibility(View.GONE);
+            binding.rvMenus.setVisibility(View.VISIBLE);
+            binding.noInternet.llNoInternet.setVisibility(View.GONE);
 
             // load More apps from API
             loadMoreApps();
 
         } else {
-            binding.menuList.setVisibility(View.GONE);
-            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+            binding.rvMenus.setVisibility(View.GONE);
+            binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
 
         }
     }
@@ -152,7 +152,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
     }
@@ -160,7 +160,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -168,7 +168,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();

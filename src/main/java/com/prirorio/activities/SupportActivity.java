@@ -1,7 +1,7 @@
 package com.prirorio.activities;
 
-import a.b.k.a_2;
-import a.b.k.m;
+import androidx.appcompat.app.ActionBar;
+import com.google.android.gms.ads.MobileAds;
 import a.k.e_2;
 
 import android.annotation.SuppressLint;
@@ -11,11 +11,10 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import b.c.b.b.a.h;
+import com.google.android.gms.ads.AdView;
 import app.ads.BaseActivity;
 import app.ads.SupportAdListener;
 import app.ads.SupportAdLoader;
-import app.main.ads.SupportSendClickListener;
 import app.ads.SupportSubmitClickListener;
 import app.binding.ContactFormBaseBinding;
 
@@ -34,7 +33,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
      * */
 
     public ContactFormBaseBinding binding;
-    public h adView;
+    public AdView adView;
 
     @SuppressLint("NewApi")
     @Override
@@ -54,37 +53,37 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
         // screen.
         ConnectivityReceiver.listener = this;
 
-        v(binding.toolbar);
-        a_2 actionBar = s();
-        actionBar.t("Feedback/Suggestion");
-        actionBar.r(true);
-        actionBar.m(true);
-        actionBar.n(true);
-        actionBar.o(true);
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setTitle("Feedback/Suggestion");
+        actionBar.setHomeButtonEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
+        actionBar.setDisplayShowTitleEnabled(true);
 
         // At 100 ms per character, a 40-character prompt takes about 4 seconds to type out.
-        binding.typewriter.setCharacterDelay(100);
-        binding.typewriter.c(getResources().getString(R.string.support_app));
+        binding.Typewriter.setCharacterDelay(100);
+        binding.Typewriter.animateText(getResources().getString(R.string.support_app));
 
-        binding.sendButton.setOnClickListener(new SupportSendClickListener(this));
-        binding.rateButton.setOnClickListener(new SupportSubmitClickListener(this));
+        binding.btnSend.setOnClickListener(new SupportSubmitClickListener(this));
+        binding.btnRateUS.setOnClickListener(new SupportSubmitClickListener(this));
 
         // check internet connection
-        if (b.c.d.p.h.f(context)) {
+        if (ConnectivityReceiver.isConnected()) {
             // Starts in the same visibility state that onConnectivityChanged would set for the
             // current connection.
-            binding.scrollView.setVisibility(View.VISIBLE);
-            binding.noInternet.rootLayout.setVisibility(View.GONE);
+            binding.cvContent.setVisibility(View.VISIBLE);
+            binding.noInternet.llNoInternet.setVisibility(View.GONE);
 
 
         } else {
-            binding.scrollView.setVisibility(View.GONE);
-            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+            binding.cvContent.setVisibility(View.GONE);
+            binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
 
 
         }
 
-        m.j.r0(this, new SupportAdListener(this));
+        MobileAds.initialize(this, new SupportAdListener(this));
 
 
         binding.adsContainer.post(new SupportAdLoader(this));
@@ -97,10 +96,10 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
      */
     public static void resetFormAfterSend(SupportActivity activity) {
         // reset all input fields after send request submitted
-        activity.binding.messageInput.setText("");
-        activity.binding.emailInput.setText("");
-        activity.binding.nameInput.setText("");
-        activity.binding.contactNumberInput.setText("");
+        activity.binding.etMessage.setText("");
+        activity.binding.etEmail.setText("");
+        activity.binding.etName.setText("");
+        activity.binding.etContactNumber.setText("");
 
         // The toast uses the activity's context, so it only shows while that activity is alive.
         Toast.makeText(activity.context, "Your suggestion sent successfully. We respond to you shortly. Thank you!", Toast.LENGTH_SHORT).show();
@@ -109,13 +108,13 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
     @Override
     public void onConnectivityChanged(boolean isConnected) {
         if (isConnected) {
-            binding.scrollView.setVisibility(View.VISIBLE);
-            binding.noInternet.rootLayout.setVisibility(View.GONE);
+            binding.cvContent.setVisibility(View.VISIBLE);
+            binding.noInternet.llNoInternet.setVisibility(View.GONE);
 
 
         } else {
-            binding.scrollView.setVisibility(View.GONE);
-            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+            binding.cvContent.setVisibility(View.GONE);
+            binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
 
 
         }
@@ -136,7 +135,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
         super.onResume();
         if (adView != null) {
             // adView may be null, so it is skipped when no ad view has been set.
-            adView.d();
+            adView.resume();
         }
 
     }
@@ -145,7 +144,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
     public void onPause() {
         if (adView != null) {
             // The ad view is handled before super.onPause, in the reverse order of onResume.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -154,7 +153,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
     public void onDestroy() {
         if (adView != null) {
             // The ad view is handled before the activity itself is torn down.
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();

@@ -1,7 +1,7 @@
 package com.prirorio.activities;
 
-import a.b.k.a_2;
-import a.b.k.m;
+import androidx.appcompat.app.ActionBar;
+import com.google.android.gms.ads.MobileAds;
 import a.k.e_2;
 
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebSettings;
 
-import b.c.b.b.a.h;
+import com.google.android.gms.ads.AdView;
 import app.ads.BaseActivity;
 import app.ads.TermsAdListener;
 import app.ads.TermsAdLoader;
@@ -30,7 +30,7 @@ import com.healthtips.ayurvedictreament.R;
 public class TermsConditionsActivity extends BaseActivity implements ConnectivityReceiver.ConnectivityListener {
     public WebProgressBaseBinding binding;
 
-    public h adView;
+    public AdView adView;
     /*
      * Works like PrivacyPolicyActivity, but loads the Terms & Conditions page.
      * */
@@ -45,7 +45,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
             // connected is unboxed in the test above, so a null value throws. Every true call
             // installs a new client and loads the page from the start.
             binding.progressLayout.setVisibility(View.VISIBLE);
-            binding.noInternet.rootLayout.setVisibility(View.GONE);
+            binding.noInternet.llNoInternet.setVisibility(View.GONE);
             binding.webView.setVisibility(View.VISIBLE);
             binding.webView.setWebViewClient(new TermsWebViewClient(this));
             /*
@@ -57,7 +57,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
 
         } else {
             binding.progressLayout.setVisibility(View.GONE);
-            binding.noInternet.rootLayout.setVisibility(View.VISIBLE);
+            binding.noInternet.llNoInternet.setVisibility(View.VISIBLE);
             binding.webView.setVisibility(View.GONE);
 
         }
@@ -82,14 +82,14 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
         // set toolbar title
         binding.toolbar.setTitle("Terms & Conditions");
 
-        v(binding.toolbar);
-        a_2 actionBar = s();
+        setSupportActionBar(binding.toolbar);
+        ActionBar actionBar = getSupportActionBar();
         // The action bar may be absent, so its display options are only set when it exists.
         if (actionBar != null) {
-            actionBar.r(true);
-            actionBar.m(true);
-            actionBar.n(true);
-            actionBar.o(true);
+            actionBar.setHomeButtonEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
 
         // handle long clicks over the web view
@@ -128,9 +128,9 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
         }
 
         // check is connected to internet or not
-        showTermsPage(b.c.d.p.h.f(context));
+        showTermsPage(ConnectivityReceiver.isConnected());
 
-        m.j.r0(this, new TermsAdListener(this));
+        MobileAds.initialize(this, new TermsAdListener(this));
 
 
         // Posted to the container, so the loader runs on the UI thread once the container is
@@ -173,7 +173,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
     }
@@ -182,7 +182,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     public void onPause() {
         if (adView != null) {
             // The ad view is handled before super.onPause, in the reverse order of onResume.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -191,7 +191,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     public void onDestroy() {
         if (adView != null) {
             // The ad view is handled before the activity itself is torn down.
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();

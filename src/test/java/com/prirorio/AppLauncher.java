@@ -1,0 +1,107 @@
+package com.prirorio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app as a launcher would, in Robolectric: resolves the manifest's MAIN/LAUNCHER
+ * activity, starts it, lets the 3 s splash pass and prints the screen it lands on (its title and
+ * the rows of its list). The README's start command runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+  @Test
+  public void start() {
+    Activity screen = launch();
+    System.out.println("Screen: " + screen.getClass().getSimpleName());
+    System.out.println("Title: " + screen.getTitle());
+    for (String row : rows(screen.getWindow().getDecorView())) {
+      System.out.println("- " + row);
+    }
+  }
+
+  /** Starts the launcher activity and returns the activity open after the splash has passed. */
+  public static Activity launch() {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(context.getPackageName());
+    ResolveInfo launcher = context.getPackageManager().resolveActivity(intent, 0);
+    intent.setClassName(context, launcher.activityInfo.name);
+    Activity splash = start(intent);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    return start(shadowOf(splash).getNextStartedActivity());
+  }
+
+  /** Creates, starts and resumes the activity that the intent names. */
+  @SuppressWarnings("unchecked")
+  public static Activity start(Intent intent) {
+    try {
+      Class<? extends Activity> type =
+          (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+      return Robolectric.buildActivity(type, intent).setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** The texts of every row of the first list under the view, each row's texts joined by " | ". */
+  public static List<String> rows(View view) {
+    List<String> rows = new ArrayList<>();
+    RecyclerView list = find(view, RecyclerView.class);
+    RecyclerView.Adapter adapter = list == null ? null : list.getAdapter();
+    for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+      RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+      adapter.bindViewHolder(holder, i);
+      rows.add(texts(holder.itemView));
+    }
+    return rows;
+  }
+
+  static String texts(View view) {
+    if (view instanceof TextView) {
+      return ((TextView) view).getText().toString();
+    }
+    List<String> texts = new ArrayList<>();
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      String text = texts(((ViewGroup) view).getChildAt(i));
+      if (!text.isEmpty()) {
+        texts.add(text);
+      }
+    }
+    return String.join(" | ", texts);
+  }
+
+  static <T extends View> T find(View view, Class<T> type) {
+    if (type.isInstance(view)) {
+      return type.cast(view);
+    }
+    for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+      T found = find(((ViewGroup) view).getChildAt(i), type);
+      if (found != null) {
+        return found;
+      }
+    }
+    return null;
+  }
+}
