@@ -78,7 +78,7 @@ public class AppLauncher {
     return rows;
   }
 
-  static String texts(View view) {
+  public static String texts(View view) {
     if (view instanceof TextView) {
       return ((TextView) view).getText().toString();
     }
@@ -92,7 +92,7 @@ public class AppLauncher {
     return String.join(" | ", texts);
   }
 
-  static <T extends View> T find(View view, Class<T> type) {
+  public static <T extends View> T find(View view, Class<T> type) {
     if (type.isInstance(view)) {
       return type.cast(view);
     }
