@@ -94,4 +94,14 @@ public class AboutMessageTest {
       assertOffline(activity, true);
     }
   }
+
+  @Test
+  public void aBroadcastReachesOnlyTheScreenStartedLast() {
+    setOnline(true);
+    AppCompatActivity about = start(SCREENS[0]);
+    AppCompatActivity message = start(SCREENS[1]);
+    setOnline(false);
+    assertOffline(message, true);
+    assertOffline(about, false);
+  }
 }
