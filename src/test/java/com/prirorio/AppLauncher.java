@@ -8,7 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -27,8 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as a launcher would, in Robolectric: resolves the manifest's MAIN/LAUNCHER
- * activity, starts it, lets the 3 s splash pass and prints the screen it lands on (its title and
- * the rows of its list). The README's start command runs it.
+ * activity, starts it, lets the 3 s splash pass and prints the screen it lands on, laid out at
+ * the display's size (its title and the rows its list laid out). The README's start command runs
+ * it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -38,7 +41,7 @@ public class AppLauncher {
     Activity screen = launch();
     System.out.println("Screen: " + screen.getClass().getSimpleName());
     System.out.println("Title: " + screen.getTitle());
-    for (String row : rows(screen.getWindow().getDecorView())) {
+    for (String row : rows(screen)) {
       System.out.println("- " + row);
     }
   }
@@ -67,15 +70,20 @@ public class AppLauncher {
     }
   }
 
-  /** The texts of every row of the first list under the view, each row's texts joined by " | ". */
-  public static List<String> rows(View view) {
+  /**
+   * Measures and lays out the screen's window at the display's size, then returns the texts of
+   * every row that the first list under it laid out, each row's texts joined by " | ".
+   */
+  public static List<String> rows(Activity screen) {
+    DisplayMetrics display = screen.getResources().getDisplayMetrics();
+    View window = screen.getWindow().getDecorView();
+    window.measure(MeasureSpec.makeMeasureSpec(display.widthPixels, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(display.heightPixels, MeasureSpec.EXACTLY));
+    window.layout(0, 0, display.widthPixels, display.heightPixels);
     List<String> rows = new ArrayList<>();
-    RecyclerView list = find(view, RecyclerView.class);
-    RecyclerView.Adapter adapter = list == null ? null : list.getAdapter();
-    for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-      RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-      adapter.bindViewHolder(holder, i);
-      rows.add(texts(holder.itemView));
+    RecyclerView list = find(window, RecyclerView.class);
+    for (int i = 0; list != null && i < list.getChildCount(); i++) {
+      rows.add(texts(list.getChildAt(i)));
     }
     return rows;
   }

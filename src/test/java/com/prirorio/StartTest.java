@@ -40,7 +40,8 @@ public class StartTest {
       expected.add(tips.getJSONObject(i).getString("name") + " | "
           + tips.getJSONObject(i).getString("info"));
     }
-    assertEquals(expected, AppLauncher.rows(screen.getWindow().getDecorView()));
+    assertEquals(expected, AppLauncher.rows(screen));
+    assertTrue(((MainActivity) screen).binding.appBarItem.recyclerView.getHeight() > 0);
   }
 
   @Test

@@ -141,7 +141,7 @@ public class MoreAppsTest {
   }
 
   private List<String> rows() {
-    return AppLauncher.rows(screen.binding.rvMenus);
+    return AppLauncher.rows(screen);
   }
 
   private static JSONArray apps() throws Exception {

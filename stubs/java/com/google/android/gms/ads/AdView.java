@@ -1,4 +1,5 @@
-// Stand-in for the Mobile Ads AdView; not the real library. An empty view that records what it gets.
+// Stand-in for the Mobile Ads AdView; not the real library. An empty view, as large as its ad
+// size, that records what it gets.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -19,6 +20,15 @@ public class AdView extends View {
 
     public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
+        requestLayout();
+    }
+
+    /** As high and wide as its ad size (dp times the display's density), and 0 before one is set. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(adSize == null ? 0 : Math.round(adSize.width * density),
+                adSize == null ? 0 : Math.round(adSize.height * density));
     }
 
     public void loadAd(AdRequest adRequest) {
