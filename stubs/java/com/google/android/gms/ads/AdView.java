@@ -23,7 +23,7 @@ public class AdView extends View {
         requestLayout();
     }
 
-    /** As high and wide as its ad size (dp times the display's density), and 0 before one is set. */
+    /** As large as its ad size (dp times the display's density), and 0 before one is set. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
