@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdSize;
 import com.prirorio.utils.AppController;
+import com.prirorio.utils.ConnectivityReceiver;
 import com.healthtips.ayurvedictreament.R;
 
 /**
@@ -56,6 +57,17 @@ public class BaseActivity extends AppCompatActivity {
       // finally change the color
       window.setStatusBarColor(Color.TRANSPARENT);
     }
+  }
+
+  /**
+   * A closed screen leaves the connectivity listener slot, so it no longer takes the changes.
+   */
+  @Override
+  public void onDestroy() {
+    if (ConnectivityReceiver.listener == this) {
+      ConnectivityReceiver.listener = null;
+    }
+    super.onDestroy();
   }
 
   public void showExitDialog() {

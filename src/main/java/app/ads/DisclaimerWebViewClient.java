@@ -19,12 +19,13 @@ public class DisclaimerWebViewClient extends WebViewClient {
     }
 
     /**
-     * Swaps back what onPageStarted set: progress hidden, web view shown.
+     * Swaps back what onPageStarted set: progress hidden, web view shown unless the no-internet
+     * view shows, as after the blank page of an error.
      */
     @Override
     public void onPageFinished(WebView view, String url) {
         activity.binding.progressLayout.setVisibility(View.GONE);
-        activity.binding.webView.setVisibility(View.VISIBLE);
+        activity.binding.webView.setVisibility(activity.binding.noInternet.llNoInternet.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -23,12 +23,12 @@ public class PrivacyPolicyWebViewClient extends WebViewClient {
 
     /**
      * The page becomes visible only when loading finishes; until then the progress layout covers
-     * it.
+     * it. It stays hidden while the no-internet view shows, as after the blank page of an error.
      */
     @Override
     public void onPageFinished(WebView view, String url) {
         activity.binding.progressLayout.setVisibility(View.GONE);
-        activity.binding.webView.setVisibility(View.VISIBLE);
+        activity.binding.webView.setVisibility(activity.binding.noInternet.llNoInternet.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -12,6 +12,11 @@ public class SupportRequestCallback implements retrofit2.Callback<Object> {
 
     @Override
     public void onResponse(retrofit2.Call<Object> call, retrofit2.Response<Object> response) {
+        // An error status, such as a server failure, sent nothing: it is handled as a failure.
+        if (!response.isSuccessful()) {
+            onFailure(call, null);
+            return;
+        }
         // Upon successful response
         try {
             // The form is reset even when dismissing throws, so sent text never stays in the

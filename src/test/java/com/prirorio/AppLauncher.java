@@ -16,6 +16,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -113,6 +118,18 @@ public class AppLauncher {
       }
     }
     return null;
+  }
+
+  /** Starts a server on the web API's port that answers every request with 500, a failure. */
+  public static HttpServer failingServer() throws IOException {
+    HttpServer server =
+        HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8089), 0);
+    server.createContext("/", exchange -> {
+      exchange.sendResponseHeaders(500, -1);
+      exchange.close();
+    });
+    server.start();
+    return server;
   }
 
   /** Runs the main looper until the condition holds (an answer from the web API), at most 10 s. */

@@ -85,8 +85,9 @@ public class MainActivity extends BaseActivity
         appInfo.info = cursor.getString(2);
         itemInfoList.add(appInfo);
       } while (cursor.moveToNext());
-      databaseHelper.database.close();
     }
+    cursor.close();
+    databaseHelper.database.close();
     healthInfoList = itemInfoList;
     HealthInfoAdapter healthInfoAdapter = new HealthInfoAdapter(this, healthInfoList);
     binding.appBarItem.recyclerView.setAdapter(healthInfoAdapter);

@@ -105,6 +105,10 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
                     dismissProgressDialog();
 
                     AppList appList = response.body();
+                    // An error status has no body, and a grid over none fails as it lays out.
+                    if (appList == null) {
+                        return;
+                    }
 
                     // setup adapter for recyclerview
                     binding.rvMenus.setLayoutManager(new GridLayoutManager(MoreAppsActivity.this, 3));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -33,8 +34,10 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,9 +102,15 @@ public class MoreAppsTest {
   }
 
   @Test
-  public void serverDownClosesTheDialogAndLeavesTheGridEmpty() {
+  public void serverDownOrFailingClosesTheDialogAndLeavesTheGridEmpty() throws Exception {
     open();
     assertNull(screen.binding.rvMenus.getAdapter());
+
+    server = AppLauncher.failingServer();
+    context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    loaded();
+    assertEquals(List.of(), rows());
   }
 
   @Test
@@ -112,7 +121,9 @@ public class MoreAppsTest {
     NetworkInfo online = cm.getActiveNetworkInfo();
     shadowOf(cm).setActiveNetworkInfo(null);
 
-    screen = (MoreAppsActivity) AppLauncher.start(new Intent(context, MoreAppsActivity.class));
+    ActivityController<MoreAppsActivity> controller =
+        Robolectric.buildActivity(MoreAppsActivity.class).setup();
+    screen = controller.get();
 
     assertEquals(View.VISIBLE, screen.binding.noInternet.llNoInternet.getVisibility());
     assertEquals(View.GONE, screen.binding.rvMenus.getVisibility());
@@ -126,6 +137,13 @@ public class MoreAppsTest {
     assertEquals(View.VISIBLE, screen.binding.rvMenus.getVisibility());
     loaded();
     assertEquals(apps().length(), rows().size());
+
+    // Once the screen is closed, a reconnect no longer loads into it.
+    Dialog lastDialog = screen.progressDialog;
+    controller.pause().stop().destroy();
+    context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertSame(lastDialog, screen.progressDialog);
   }
 
   /** Starts the screen online: it shows the dialog, which closes once the request is answered. */

@@ -89,9 +89,15 @@ public class SupportTest {
   }
 
   @Test
-  public void serverDownClosesTheDialogAndKeepsTheForm() {
+  public void serverDownOrFailingClosesTheDialogAndKeepsTheForm() throws Exception {
     send("Ram", "ram@example.com", "9876543210", "Nice tips");
 
+    assertTrue(screen.progressDialog.isShowing());
+    AppLauncher.await(() -> !screen.progressDialog.isShowing());
+    assertEquals("Ram|ram@example.com|9876543210|Nice tips", fields());
+
+    server = AppLauncher.failingServer();
+    screen.binding.btnSend.performClick();
     assertTrue(screen.progressDialog.isShowing());
     AppLauncher.await(() -> !screen.progressDialog.isShowing());
     assertEquals("Ram|ram@example.com|9876543210|Nice tips", fields());

@@ -121,10 +121,14 @@ public class WebPagesTest {
           "net::ERR_ADDRESS_UNREACHABLE")) {
         ((ConnectivityReceiver.ConnectivityListener) activity).onConnectivityChanged(true);
         assertViews(s, b, VISIBLE, VISIBLE, GONE);
-        shadowOf(b.webView).getWebViewClient()
-            .onReceivedError(b.webView, request, error(-2, offline));
+        WebViewClient reloaded = shadowOf(b.webView).getWebViewClient();
+        reloaded.onReceivedError(b.webView, request, error(-2, offline));
         assertViews(s, b, GONE, GONE, VISIBLE);
         assertEquals(offline, "about:blank", shadowOf(b.webView).getLastLoadedUrl());
+        // The blank page that replaces the error page loads, and the panel stays alone.
+        reloaded.onPageStarted(b.webView, "about:blank", null);
+        reloaded.onPageFinished(b.webView, "about:blank");
+        assertViews(s, b, GONE, GONE, VISIBLE);
       }
     }
   }
