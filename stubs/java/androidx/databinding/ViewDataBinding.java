@@ -1,8 +1,6 @@
 // Stand-in for the data-binding runtime's ViewDataBinding; not the real library.
 package androidx.databinding;
 
-import a.k.e_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +10,7 @@ import androidx.databinding.library.R;
 public abstract class ViewDataBinding {
 
     /** The binding that contains this one as an include, or null. */
-    public ViewDataBinding i;
+    private ViewDataBinding containingBinding;
 
     private final View root;
 
@@ -24,50 +22,22 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    // Each short member is the same member as its long twin: a subclass overrides one of them.
+    public abstract void invalidateAll();
 
-    public void invalidateAll() {
-        e();
-    }
+    public abstract boolean hasPendingBindings();
 
-    public void e() {
-        invalidateAll();
-    }
-
-    public boolean hasPendingBindings() {
-        return d();
-    }
-
-    public boolean d() {
-        return hasPendingBindings();
-    }
-
-    public void executeBindings() {
-        a();
-    }
-
-    public void a() {
-        executeBindings();
-    }
+    public abstract void executeBindings();
 
     public void executePendingBindings() {
         executeBindings();
     }
 
-    public void b() {
-        executePendingBindings();
-    }
-
     public void requestRebind() {
-        if (i != null) {
-            i.requestRebind();
+        if (containingBinding != null) {
+            containingBinding.requestRebind();
         } else {
             root.post(this::executePendingBindings);
         }
-    }
-
-    public void j() {
-        requestRebind();
     }
 
     protected void executeBindingsOn(ViewDataBinding other) {
@@ -76,7 +46,7 @@ public abstract class ViewDataBinding {
 
     protected void setContainedBinding(ViewDataBinding child) {
         if (child != null) {
-            child.i = this;
+            child.containingBinding = this;
         }
     }
 
@@ -90,11 +60,6 @@ public abstract class ViewDataBinding {
         Object[] bindings = new Object[numBindings];
         walk(component, root, bindings, includes, viewsWithIds, true);
         return bindings;
-    }
-
-    public static Object[] h(DataBindingComponent component, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(component, root, numBindings, includes, viewsWithIds);
     }
 
     private static void walk(DataBindingComponent component, View view, Object[] bindings,
@@ -135,7 +100,7 @@ public abstract class ViewDataBinding {
             } else if (child.getTag(R.id.dataBinding) == null) {
                 int includeSlot = includes.indexes[slot][include];
                 if (bindings[includeSlot] == null) {
-                    bindings[includeSlot] = e_2.bind(component, child, includes.layoutIds[slot][include]);
+                    bindings[includeSlot] = DataBindingUtil.bind(component, child, includes.layoutIds[slot][include]);
                 }
             }
         }

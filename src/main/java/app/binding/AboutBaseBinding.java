@@ -52,7 +52,7 @@ public abstract class AboutBaseBinding extends ViewDataBinding {
     this.noInternet = noInternet;
     // register this binding as the container of the included layout
     if (this.noInternet != null) {
-      this.noInternet.i = this;
+      setContainedBinding(this.noInternet);
     }
     this.toolbar = toolbar;
     this.tvVersion = tvVersion;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -47,10 +48,10 @@ public class AboutBinding extends AboutBaseBinding  {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public AboutBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+  public AboutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private AboutBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private AboutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 equals the number of included bindings in this layout. Each cast throws
     // ClassCastException if that view's type in the layout changes.
     super(bindingComponent, root, 1
@@ -67,41 +68,41 @@ public class AboutBinding extends AboutBaseBinding  {
     this.rootLayout = (RelativeLayout) bindings[1];
     this.rootLayout.setTag(null);
     // This is a keyed tag, so it is kept separately from the plain tags cleared above.
-    root.setTag(a.k.g.a_2.dataBinding, this);
-    // This call has to come last, because e() dereferences noInternet, which is set only by the
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // It comes last, because invalidateAll() dereferences noInternet, which is set only by the
     // super call.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x2 is 1 shifted left by the include count: 1 << 1.
         dirtyFlags = 0x2L;
     }
-    noInternet.e();
-    j();
+    noInternet.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
-    if (noInternet.d()) {
+    if (noInternet.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    noInternet.b();
+    noInternet.executePendingBindings();
   }
   // dirty flag
   public long dirtyFlags = 0xffffffffffffffffL;

@@ -5,12 +5,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.healthtips.ayurvedictreament.R;
 
 /**
- * Binds the app card layout. It has no includes, so d() depends only on its own flags.
+ * Binds the app card layout. It has no includes, so hasPendingBindings() depends only on its own
+ * flags.
  */
 public class AppCardBinding extends MoreAppsRowBinding  {
 
@@ -24,12 +26,12 @@ public class AppCardBinding extends MoreAppsRowBinding  {
     sViewsWithIds.put(R.id.tvTotalDownload, 5);
   }
 
-  public AppCardBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+  public AppCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // There are six slots: the card at 0 and the five mapped ids at 1 to 5. Includes are null
     // because none exist.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
   }
-  private AppCardBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private AppCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.cardview.widget.CardView) bindings[0]
         , (android.widget.ImageView) bindings[2]
@@ -40,21 +42,21 @@ public class AppCardBinding extends MoreAppsRowBinding  {
         );
     // cardView is assigned by the super call, so it can be used here.
     this.cardview.setTag(null);
-    root.setTag(a.k.g.a_2.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // With no includes the flag is bit 0: 1 << 0.
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -64,7 +66,7 @@ public class AppCardBinding extends MoreAppsRowBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

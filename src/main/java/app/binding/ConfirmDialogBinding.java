@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.healthtips.ayurvedictreament.R;
@@ -25,11 +26,11 @@ public class ConfirmDialogBinding extends ConfirmDialogBaseBinding  {
   @NonNull
   public final CardView cardView;
 
-  public ConfirmDialogBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+  public ConfirmDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Five slots in total, with no includes.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
-  private ConfirmDialogBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order is btnNo, btnYes, message, title: slots 3, 4, 2, 1. Swapping the two Button slots
     // or the two TextView slots would still compile.
     super(bindingComponent, root, 0
@@ -40,22 +41,22 @@ public class ConfirmDialogBinding extends ConfirmDialogBaseBinding  {
         );
     this.cardView = (CardView) bindings[0];
     this.cardView.setTag(null);
-    root.setTag(a.k.g.a_2.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // This runs after every field is assigned.
-    e();
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // With no includes the flag is bit 0: 0x1.
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -65,7 +66,7 @@ public class ConfirmDialogBinding extends ConfirmDialogBaseBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

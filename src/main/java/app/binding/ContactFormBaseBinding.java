@@ -80,7 +80,7 @@ public abstract class ContactFormBaseBinding extends ViewDataBinding {
     this.noInternet = noInternet;
     // register this binding as the container of the included layout
     if (this.noInternet != null) {
-      this.noInternet.i = this;
+      setContainedBinding(this.noInternet);
     }
     this.toolbar = toolbar;
   }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -50,10 +51,10 @@ public class ContactFormBinding extends ContactFormBaseBinding  {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public ContactFormBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+  public ContactFormBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private ContactFormBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ContactFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Casts follow parameter order, not slot order. For example, btnRateUS (slot 12) comes before
     // btnSend (slot 11). Swapping two EditText or Button slots still compiles but binds the wrong
     // field.
@@ -75,41 +76,42 @@ public class ContactFormBinding extends ContactFormBaseBinding  {
     this.rootCoordinator.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[1];
     this.rootLayout.setTag(null);
-    root.setTag(a.k.g.a_2.dataBinding, this);
-    // This runs after every field is set, because e() calls noInternet.e().
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // This runs after every field is set, because invalidateAll() calls
+    // noInternet.invalidateAll().
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // With one include the flag is 1 << 1 = 0x2.
         dirtyFlags = 0x2L;
     }
-    noInternet.e();
-    j();
+    noInternet.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Any pending state in the include marks the whole form as pending.
-    if (noInternet.d()) {
+    if (noInternet.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    noInternet.b();
+    noInternet.executePendingBindings();
   }
   // dirty flag
   public long dirtyFlags = 0xffffffffffffffffL;

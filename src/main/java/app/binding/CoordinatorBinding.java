@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class CoordinatorBinding extends CoordinatorBaseBinding  {
@@ -13,32 +14,32 @@ public class CoordinatorBinding extends CoordinatorBaseBinding  {
   @NonNull
   public final CoordinatorLayout rootCoordinator;
 
-  public CoordinatorBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+  public CoordinatorBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // One slot, with no includes and no id map, so only the root at slot 0 is bound.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
-  private CoordinatorBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private CoordinatorBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.rootCoordinator = (CoordinatorLayout) bindings[0];
     // The plain tag is cleared. The binding itself is stored under a separate keyed tag on the
     // next line.
     this.rootCoordinator.setTag(null);
-    root.setTag(a.k.g.a_2.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // With no includes the flag is bit 0: 0x1.
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -48,7 +49,7 @@ public class CoordinatorBinding extends CoordinatorBaseBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -3,24 +3,25 @@ package app.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the offline layout. Its single dirty bit is set on creation by e() and cleared by
- * a().
+ * Binding for the offline layout. Its single dirty bit is set on creation by invalidateAll() and
+ * cleared by executeBindings().
  */
 public class InternetOffBinding extends ContainerBaseBinding {
   public long mDirtyFlags = -1L;
   
-  public InternetOffBinding(a.k.d_2 bindingComponent, View root) {
-    super(bindingComponent, root, 0, (LinearLayout)ViewDataBinding.h(bindingComponent, root, 1, null, null)[0]);
+  public InternetOffBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0, (LinearLayout)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
     ((ContainerBaseBinding)this).contentLayout.setTag(null);
-    root.setTag(a.k.g.a_2.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
   
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
       return;
@@ -28,7 +29,7 @@ public class InternetOffBinding extends ContainerBaseBinding {
   }
   
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     // Any non-zero value counts as pending, including the initial -1.
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
@@ -38,11 +39,11 @@ public class InternetOffBinding extends ContainerBaseBinding {
   }
   
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized (this) {
-      // The flag is set under the lock, but j() runs after the lock is released.
+      // The flag is set under the lock, but requestRebind() runs after the lock is released.
       this.mDirtyFlags = 1L;
     } 
-    j();
+    requestRebind();
   }
 }

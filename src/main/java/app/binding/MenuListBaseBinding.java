@@ -31,14 +31,14 @@ public abstract class MenuListBaseBinding extends ViewDataBinding {
     this.noInternet = noInternet;
     // register this binding as the container of the included layouts
     if (this.noInternet != null) {
-      this.noInternet.i = this;
+      setContainedBinding(this.noInternet);
     }
     this.rvMenus = rvMenus;
     this.toolbarInclude = toolbarInclude;
     // The toolbar is registered the same way as noInternet. @NonNull is not checked at runtime, so
     // both assignments are guarded.
     if (this.toolbarInclude != null) {
-      this.toolbarInclude.i = this;
+      setContainedBinding(this.toolbarInclude);
     }
   }
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,10 +48,10 @@ public class MenuListBinding extends MenuListBaseBinding  {
   @NonNull
   public final RelativeLayout relativeLayout;
 
-  public MenuListBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+  public MenuListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private MenuListBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private MenuListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 2 equals the two included bindings. The casts follow parameter order, not slot order.
     super(bindingComponent, root, 2
         , (FrameLayout) bindings[6]
@@ -64,24 +65,24 @@ public class MenuListBinding extends MenuListBaseBinding  {
     this.linearLayout.setTag(null);
     this.relativeLayout = (RelativeLayout) bindings[2];
     this.relativeLayout.setTag(null);
-    root.setTag(a.k.g.a_2.dataBinding, this);
-    // This must stay after the super call, because e() calls into both includes.
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // This must stay after the super call, because invalidateAll() calls into both includes.
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // With two includes the flag is 1 << 2 = 0x4.
         dirtyFlags = 0x4L;
     }
-    toolbarInclude.e();
-    noInternet.e();
-    j();
+    toolbarInclude.invalidateAll();
+    noInternet.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -89,24 +90,24 @@ public class MenuListBinding extends MenuListBaseBinding  {
     }
     // The binding counts as pending if its own flags or either include is pending. The toolbar is
     // checked first.
-    if (toolbarInclude.d()) {
+    if (toolbarInclude.hasPendingBindings()) {
         return true;
     }
-    if (noInternet.d()) {
+    if (noInternet.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
     // Own flags are cleared under the lock before the includes are called, so the lock is not held
     // during those calls.
-    toolbarInclude.b();
-    noInternet.b();
+    toolbarInclude.executePendingBindings();
+    noInternet.executePendingBindings();
   }
   // dirty flag
   public long dirtyFlags = 0xffffffffffffffffL;

@@ -38,7 +38,7 @@ public abstract class RecyclerAppBarBaseBinding extends ViewDataBinding {
     this.noInternet = noInternet;
     // register this binding as the container of the included layout
     if (this.noInternet != null) {
-      this.noInternet.i = this;
+      setContainedBinding(this.noInternet);
     }
     // Field names are fixed here, and subclasses map their own ids onto them. For example, rvMenus
     // feeds recyclerView.

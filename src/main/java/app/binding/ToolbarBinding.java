@@ -4,35 +4,36 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class ToolbarBinding extends ToolbarBaseBinding  {
 
-  public ToolbarBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+  public ToolbarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // One slot and no maps: the root is the only bound view, and it is the toolbar.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
-  private ToolbarBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private ToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.appcompat.widget.Toolbar) bindings[0]
         );
     // toolbar is set by the super call, so it is not null here.
     this.toolbar.setTag(null);
-    root.setTag(a.k.g.a_2.dataBinding, this);
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // With no includes the flag is bit 0: 0x1.
         dirtyFlags = 0x1L;
     }
-    j();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -42,7 +43,7 @@ public class ToolbarBinding extends ToolbarBaseBinding  {
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }

@@ -43,7 +43,7 @@ public abstract class WebAppBarBaseBinding extends ViewDataBinding {
     this.noInternet = noInternet;
     // register this binding as the container of the included layout
     if (this.noInternet != null) {
-      this.noInternet.i = this;
+      setContainedBinding(this.noInternet);
     }
     // progressLayout is bound from the llProgress id, and webView from mWebView. The field names
     // differ from the ids.

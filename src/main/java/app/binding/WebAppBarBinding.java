@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -39,10 +40,10 @@ public class WebAppBarBinding extends WebAppBarBaseBinding  {
   @NonNull
   public final RelativeLayout rootLayout;
 
-  public WebAppBarBinding(@Nullable a.k.d_2 bindingComponent, @NonNull View root) {
+  public WebAppBarBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private WebAppBarBinding(a.k.d_2 bindingComponent, View root, Object[] bindings) {
+  private WebAppBarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 equals the single include. The cast order must match the base constructor's
     // parameters, for example slot 7 first for adsContainer.
     super(bindingComponent, root, 1
@@ -57,41 +58,41 @@ public class WebAppBarBinding extends WebAppBarBaseBinding  {
     this.rootCoordinator.setTag(null);
     this.rootLayout = (RelativeLayout) bindings[1];
     this.rootLayout.setTag(null);
-    root.setTag(a.k.g.a_2.dataBinding, this);
-    // This is called only after the super call, because e() dereferences noInternet.
-    e();
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // This is called only after the super call, because invalidateAll() dereferences noInternet.
+    invalidateAll();
   }
 
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
         // With one include the flag is 1 << 1 = 0x2.
         dirtyFlags = 0x2L;
     }
-    noInternet.e();
-    j();
+    noInternet.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean d() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // The include is queried outside the lock, after this binding's own flags are found clear.
-    if (noInternet.d()) {
+    if (noInternet.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public void a() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    noInternet.b();
+    noInternet.executePendingBindings();
   }
   // dirty flag
   public long dirtyFlags = 0xffffffffffffffffL;

@@ -42,7 +42,7 @@ public abstract class WebProgressBaseBinding extends ViewDataBinding {
     this.noInternet = noInternet;
     // register this binding as the container of the included layout
     if (this.noInternet != null) {
-      this.noInternet.i = this;
+      setContainedBinding(this.noInternet);
     }
     // progressLayout and webView come from the llProgress and mWebView ids. The names differ from
     // the ids.

@@ -1,11 +1,10 @@
 package app.databinding;
 
-import a.k.b_2;
-import a.k.d_2;
-
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.AboutBinding;
@@ -35,7 +34,7 @@ import java.util.List;
  * Maps layout resource ids to the binding class built for each layout, checking the root view's
  * tag before creating one.
  */
-public class DataBinderMapperImpl extends b_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Internal keys run 1 through 17. They must stay unique and above 0, because 0 is what the
@@ -104,12 +103,12 @@ public class DataBinderMapperImpl extends b_2 {
   }
 
   /**
-   * Builds a fresh one-element list holding a new a_2 on every call.
+   * Builds a fresh one-element list holding a new base-adapters mapper on every call.
    */
   @Override
-  public List<b_2> a() {
-    ArrayList<b_2> result = new ArrayList<b_2>(1);
-    result.add(new a.k.g.b.a_2());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 
@@ -118,7 +117,7 @@ public class DataBinderMapperImpl extends b_2 {
    * table.
    */
   @Override
-  public ViewDataBinding b(d_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get gives 0 for a missing key, so 0 means this layout is not handled here.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -244,7 +243,7 @@ public class DataBinderMapperImpl extends b_2 {
    * views[0] must carry a tag.
    */
   @Override
-  public ViewDataBinding c(d_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

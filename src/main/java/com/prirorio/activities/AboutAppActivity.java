@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.ads.AboutAppAdListener;
 import app.ads.AboutAppAdLoader;
 import app.ads.BaseActivity;
@@ -29,7 +31,7 @@ public class AboutAppActivity extends BaseActivity
   @SuppressLint("NewApi")
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = (PrivacyPolicyBinding) a.k.e_2.a(this, R.layout.activity_aboutapp);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_aboutapp);
     getWindow().addFlags(128);
     // Throws NullPointerException before the listener is registered if the application instance is
     // missing.

@@ -4,6 +4,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.ads.BaseActivity;
 import app.ads.DetailsAdListener;
 import app.ads.DetailsAdLoader;
@@ -24,7 +26,7 @@ public class DetailsActivity extends BaseActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = (DetailBinding) a.k.e_2.a(this, R.layout.activity_details);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_details);
     getWindow().addFlags(128);
     // Both extras come from the list row click. If they are absent, both are null and the views
     // show empty text.

@@ -8,6 +8,8 @@ import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebSettings;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.ads.BaseActivity;
 import app.ads.DisclaimerAdListener;
 import app.ads.DisclaimerBannerLoader;
@@ -49,7 +51,7 @@ public class DisclaimerActivity extends BaseActivity
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = (WebProgressBaseBinding) a.k.e_2.a(this, R.layout.activity_webview);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_webview);
     getWindow().addFlags(128);
     if (AppController.getInstance() == null) {
       throw null;

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -51,7 +52,7 @@ public class MainActivity extends BaseActivity
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     FirebaseApp.initializeApp(this);
-    binding = (MainDrawerBinding) a.k.e_2.a(this, R.layout.activity_main);
+    binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
     getWindow().addFlags(128);
     if (AppController.getInstance() == null) {
       throw null;

@@ -2,7 +2,7 @@ package com.prirorio.activities;
 
 import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.ads.MobileAds;
-import a.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -38,7 +38,7 @@ public class MessageActivity extends BaseActivity implements ConnectivityReceive
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = e_2.a(this, R.layout.activity_message);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_message);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -1,7 +1,7 @@
 package com.prirorio.activities;
 
 import com.google.android.gms.ads.MobileAds;
-import a.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.View;
@@ -46,7 +46,7 @@ public class MoreAppsActivity extends BaseActivity implements ConnectivityReceiv
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = e_2.a(this, R.layout.activity_moreapps);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_moreapps);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -1,6 +1,6 @@
 package com.prirorio.activities;
 
-import a.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -26,7 +26,7 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         // render views using data binding
-        CoordinatorBaseBinding binding = e_2.a(this, R.layout.activity_splash);
+        CoordinatorBaseBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash);
 
         // call the Splash navigator after the delay
         new Handler().postDelayed(new SplashNavigator(this), 3000L);

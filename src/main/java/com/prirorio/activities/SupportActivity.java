@@ -2,7 +2,7 @@ package com.prirorio.activities;
 
 import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.ads.MobileAds;
-import a.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -41,7 +41,7 @@ public class SupportActivity extends BaseActivity implements ConnectivityReceive
         super.onCreate(savedInstanceState);
 
         // render your views using data binding
-        binding = e_2.a(this, R.layout.activity_support);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_support);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

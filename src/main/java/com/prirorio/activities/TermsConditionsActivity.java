@@ -2,7 +2,7 @@ package com.prirorio.activities;
 
 import androidx.appcompat.app.ActionBar;
 import com.google.android.gms.ads.MobileAds;
-import a.k.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -67,7 +67,7 @@ public class TermsConditionsActivity extends BaseActivity implements Connectivit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = e_2.a(this, R.layout.activity_webview);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_webview);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
