@@ -10,7 +10,7 @@ public class ResultCompletionListener implements com.google.android.gms.tasks.On
 
     @Override
     public void onComplete(com.google.android.gms.tasks.Task<com.google.firebase.iid.InstanceIdResult> task) {
-        // Only when j returns true is the result read with h and a called on it.
+        // Only when isSuccessful is true is the result read and getToken called on it.
         if (!task.isSuccessful()) {
             return;
         }

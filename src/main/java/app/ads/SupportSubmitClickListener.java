@@ -43,7 +43,7 @@ public class SupportSubmitClickListener implements View.OnClickListener {
 
                 // A contact number must not be letters only and must have 6 to 13 characters.
                 if (!Pattern.matches("[a-zA-Z]+", number) && number.length() >= 6 && number.length() <= 13) {
-                    // When f returns false, the form is hidden, the no-internet container shown,
+                    // When isConnected is false, the form is hidden, the no-internet container shown,
                     // and nothing is sent.
                     if (ConnectivityReceiver.isConnected()) {
                         activity.binding.cvContent.setVisibility(View.VISIBLE);

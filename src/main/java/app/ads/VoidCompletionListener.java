@@ -9,7 +9,7 @@ public class VoidCompletionListener implements com.google.android.gms.tasks.OnCo
     }
 
     /**
-     * Calls j on the finished task; its return value is not used.
+     * Calls isSuccessful on the finished task; its return value is not used.
      */
     @Override
     public void onComplete(com.google.android.gms.tasks.Task<Void> task) {

@@ -42,7 +42,7 @@ public class DetailBindingImpl extends DetailBinding {
 
         this.mDirtyFlags = -1L;
         this.mboundView0 = (RelativeLayout) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();

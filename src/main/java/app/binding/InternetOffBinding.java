@@ -15,7 +15,7 @@ public class InternetOffBinding extends ContainerBaseBinding {
   
   public InternetOffBinding(DataBindingComponent bindingComponent, View root) {
     super(bindingComponent, root, 0, (LinearLayout)ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-    ((ContainerBaseBinding)this).contentLayout.setTag(null);
+    this.contentLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
   }

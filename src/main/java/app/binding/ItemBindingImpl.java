@@ -41,7 +41,7 @@ public class ItemBindingImpl extends ItemBinding{
 
         this.cardView = (CardView) bindings[0];
         // mapBindings used the tag to find the card; it is cleared afterward.
-        this.cardView.setTag((Object)null);
+        this.cardView.setTag(null);
 
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -22,7 +22,7 @@ public class LinearBindingImpl extends LinearBindingBase {
         final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, (IncludedLayouts)null, (SparseIntArray)null);
         this.container = (LinearLayout) bindings[0];
         // mapBindings used the tag to find the view; it is cleared afterward.
-        this.container.setTag((Object)null);
+        this.container.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();

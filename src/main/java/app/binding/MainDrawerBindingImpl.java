@@ -27,7 +27,7 @@ public class MainDrawerBindingImpl extends MainDrawerBinding{
         // Local field count 1 is the included app bar binding.
         super(bindingComponent, root, 1, (DrawerLayout) bindings[0], (RecyclerAppBarBaseBinding) bindings[1], (NavigationView) bindings[2]);
         this.mDirtyFlags = -1L;
-        this.drawerLayout.setTag((Object)null);
+        this.drawerLayout.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();

@@ -17,7 +17,7 @@ public class NoInternetBindingImpl extends NoInternetBinding{
     public NoInternetBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There is one slot, the root LinearLayout, and it goes straight to the base constructor.
         super(bindingComponent, root, 0, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 1, (IncludedLayouts)null, (SparseIntArray)null)[0]);
-        this.llNoInternet.setTag((Object)null);
+        this.llNoInternet.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();

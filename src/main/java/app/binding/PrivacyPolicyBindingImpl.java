@@ -45,9 +45,9 @@ public class PrivacyPolicyBindingImpl extends PrivacyPolicyBinding {
         super(bindingComponent, root, 1, (Typewriter) bindings[7], (FrameLayout) bindings[8], (AppBarLayout) bindings[3], (NestedScrollView) bindings[5], (NoInternetBinding) bindings[2], (Toolbar) bindings[4], (TextView) bindings[6]);
         this.mDirtyFlags = -1L;
         this.mboundView0 = (CoordinatorLayout) bindings[0];
-        this.mboundView0.setTag((Object)null);
+        this.mboundView0.setTag(null);
         this.mboundView1 = (RelativeLayout) bindings[1];
-        this.mboundView1.setTag((Object)null);
+        this.mboundView1.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,7 +54,7 @@ public class NotificationDialogFragment extends DialogFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     View view = inflater.inflate(R.layout.dialogfragment_notification, container);
     getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(0));
-    getDialog().getWindow().requestFeature(1);
+    getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
     getDialog().setCanceledOnTouchOutside(false);
     this.titleView = view.findViewById(R.id.tvTitle);
     this.messageView = view.findViewById(R.id.tvMessage);
@@ -76,8 +77,8 @@ public class NotificationDialogFragment extends DialogFragment {
     display.getSize(size);
     int width = size.x;
     // Width is 90% of the screen, e.g. 1080 px gives 972 px. Height wraps the content.
-    window.setLayout((int)((width) * 0.9D), -2);
-    window.setGravity(17);
+    window.setLayout((int)((width) * 0.9D), ViewGroup.LayoutParams.WRAP_CONTENT);
+    window.setGravity(Gravity.CENTER);
     super.onResume();
   }
   

@@ -6,6 +6,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -32,7 +33,7 @@ public class AboutAppActivity extends BaseActivity
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_aboutapp);
-    getWindow().addFlags(128);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     // Throws NullPointerException before the listener is registered if the application instance is
     // missing.
     if (AppController.getInstance() == null) {
@@ -50,7 +51,7 @@ public class AboutAppActivity extends BaseActivity
     actionBar.setDisplayShowTitleEnabled(true);
     binding.Typewriter.setCharacterDelay(100L);
     binding.Typewriter.animateText(getResources().getString(R.string.about_app));
-    // This uses the same visibility pair as onNetworkConnectionChanged, so keep the two in step.
+    // This uses the same visibility pair as onConnectivityChanged, so keep the two in step.
     if (ConnectivityReceiver.isConnected()) {
       binding.cvContent.setVisibility(View.VISIBLE);
       binding.no_internet.llNoInternet.setVisibility(View.GONE);

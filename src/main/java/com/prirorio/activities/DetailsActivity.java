@@ -3,6 +3,7 @@ package com.prirorio.activities;
 import com.google.android.gms.ads.MobileAds;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -27,7 +28,7 @@ public class DetailsActivity extends BaseActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_details);
-    getWindow().addFlags(128);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     // Both extras come from the list row click. If they are absent, both are null and the views
     // show empty text.
     String nameString = getIntent().getStringExtra("_name");

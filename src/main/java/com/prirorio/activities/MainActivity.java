@@ -8,8 +8,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,7 +55,7 @@ public class MainActivity extends BaseActivity
     super.onCreate(savedInstanceState);
     FirebaseApp.initializeApp(this);
     binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
-    getWindow().addFlags(128);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     if (AppController.getInstance() == null) {
       throw null;
     }
@@ -64,7 +66,7 @@ public class MainActivity extends BaseActivity
             this, binding.drawerLayout, binding.appBarItem.toolbar, R.string.navigation_drawer_open,
             R.string.navigation_drawer_close);
     binding.drawerLayout.setDrawerListener(toggle);
-    // Sync the toggle indicator with the drawer state (8388611 is Gravity.START)
+    // Sync the toggle indicator with the drawer state
     toggle.syncState();
     binding.navView.setNavigationItemSelectedListener(this);
     binding.appBarItem.recyclerView.setHasFixedSize(true);
@@ -165,7 +167,7 @@ public class MainActivity extends BaseActivity
     } else if (id == R.id.nav_disclaimer) {
       startActivity(new Intent(this, DisclaimerActivity.class));
     }
-    binding.drawerLayout.closeDrawer(8388611);
+    binding.drawerLayout.closeDrawer(GravityCompat.START);
     return true;
   }
 
@@ -173,8 +175,8 @@ public class MainActivity extends BaseActivity
   public void onBackPressed() {
     // An open drawer is closed first. The exit dialog appears only when the drawer is already
     // closed.
-    if (binding.drawerLayout.isDrawerOpen(8388611)) {
-      binding.drawerLayout.closeDrawer(8388611);
+    if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+      binding.drawerLayout.closeDrawer(GravityCompat.START);
     } else {
       showExitDialog();
     }
